@@ -1,0 +1,72 @@
+package com.ellara.melnovex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ellara.melnovex.R;
+
+/**
+ * Holds the root and its one required text view, both fixed once bind succeeds.
+ */
+public final class ActivityTextDeltaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDelta;
+
+  private ActivityTextDeltaBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDelta) {
+    this.rootView = rootView;
+    this.tvTextDelta = tvTextDelta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextDeltaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextDeltaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without adding the view; addView below
+    // attaches only when asked.
+    View root = inflater.inflate(2131560106, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextDeltaBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_delta;
+      TextView tvTextDelta = ViewBindings.findChildViewById(rootView, id);
+      // A missing view leaves this block for the throw, which reports the resource name instead of
+      // the raw id.
+      if (tvTextDelta == null) {
+        break missingId;
+      }
+
+      return new ActivityTextDeltaBinding((LinearLayout) rootView, tvTextDelta);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.ellara.melnovex.module.money
+
+import androidx.lifecycle.LiveData
+import com.lbj.licommon.help.AdHelper
+import com.rainy.dialog.CommonBindDialog
+import com.ellara.melnovex.R
+import com.melnovex.databinding.DialogMoneySaveBinding
+import java.util.concurrent.TimeUnit
+
+class SaveDialogConfigurer(
+    private val fragment: MoneyFragment
+) : Function1<CommonBindDialog<DialogMoneySaveBinding>, Unit> {
+    override fun invoke(bindDialog: CommonBindDialog<DialogMoneySaveBinding>) {
+        bindDialog.j(0.8f)
+        bindDialog.o(1.0f)
+        bindDialog.f(false)
+        bindDialog.h(false)
+        bindDialog.u = R.layout.dialog_money_save
+        bindDialog.t = { binding, dialog ->
+
+            val long: LiveData<Int> = fragment.r().countTime
+            val dslCallback: (Int) -> Unit = { value ->
+                if (fragment.r().isCounting.value == true) {
+                    // observeForever ignores lifecycle, so the isCounting check is what stops
+                    // updates after dismiss clears it.
+                    if (value >= 60000) {
+                        binding.tvTime.text = "看广告领取180金币(3s)"
+                        binding.tvProgress.text = "100%"
+                        binding.rlLook.setBackgroundResource(2131231214)
+                        // Reaching 60000 starts a 3-second countdown. It is kept on the fragment
+                        // so the dismiss handler can cancel it.
+                        val timer = SaveCountdownTimer(TimeUnit.SECONDS.toMillis(3), binding, fragment, dialog)
+                        fragment.countDownTimer = timer
+                        timer.start()
+                    } else {
+                        // The remainder is shown as mm:ss:cc at 100 units a second. A value of
+                        // 30000 leaves 30000, giving 05:00:00 and 50%.
+                        val time = 60000 - value
+                        val time1 = time / 100
+                        val minute = time1 / 60
+                        val timeStr3 = if (minute < 10) "0$minute" else minute.toString()
+                        val split3 = time1 % 60
+                        val split31 = if (split3 < 10) "0$split3" else split3.toString()
+                        val split1 = time % 100
+                        val split32 = if (split1 < 10) "0$split1" else split1.toString()
+                        binding.tvTime.text = "$timeStr3:$split31:$split32"
+                        // value / 600 maps 0..60000 onto 0..100.
+                        binding.tvProgress.text = (value / 600).toString() + "%"
+                        binding.rlLook.setBackgroundResource(2131231202)
+                    }
+                }
+            }
+            long.observeForever(CallbackObserver(dslCallback, 0))
+
+            binding.ivClose.setOnClickListener {
+                dialog?.dismiss()
+            }
+
+            binding.rlLook.setOnClickListener {
+                // Coins are granted only from the ad callback, not by this tap.
+                AdHelper.showRewardAd(bindDialog, ClearAppTimeAction(bindDialog, fragment, dialog))
+            }
+
+            bindDialog.i = {
+                fragment.r().isCounting.value = false
+                fragment.countDownTimer?.cancel()
+            }
+        }
+    }
+}

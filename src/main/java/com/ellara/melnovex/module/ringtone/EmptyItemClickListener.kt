@@ -1,0 +1,13 @@
+package com.ellara.melnovex.module.ringtone
+
+import android.view.View
+
+import com.ellara.melnovex.data.bean.ring.TypeListBean
+
+class EmptyItemClickListener : p.f {
+
+    override fun e(v: View, view: View, item: Any?, position: Int) {
+        // Only checks the type: a non-TypeListBean item throws, otherwise nothing happens.
+        item as TypeListBean
+    }
+}

@@ -1,0 +1,18 @@
+package com.ellara.melnovex.module.ringtone
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import java.io.File
+
+class FileReadyPoster(
+    private val view: View,
+    private val fragment: PlayFragment
+) : (File) -> Unit {
+
+    override fun invoke(it: File) {
+        // Posting to the main looper runs the work on the main thread, whatever thread calls this.
+        val handler = Handler(Looper.getMainLooper())
+        handler.post(androidx.room.h(2, view, fragment))
+    }
+}

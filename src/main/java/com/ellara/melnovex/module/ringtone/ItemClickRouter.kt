@@ -1,0 +1,38 @@
+package com.ellara.melnovex.module.ringtone
+
+import android.view.View
+
+import com.welsalia.base.util.d
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.ellara.melnovex.data.bean.ring.TypeListBean
+
+import java.io.File
+
+class ItemClickRouter(
+    val delegate: p.f,
+    val kind: Int,
+) : p.f {
+
+    override fun e(v: View, view: View, item: Any?, position: Int) {
+        when (kind) {
+            // Forwards download-list item clicks to the wrapped listener.
+            0 -> {
+                // item must be a File here; null or another type throws before the delegate sees
+                // it.
+                delegate.e(v, view, item as File, position)
+            }
+
+            // Opens the rank detail page for the clicked type.
+            else -> {
+                // Here delegate must be a VestHomeFragment and item a TypeListBean, or the casts
+                // throw.
+                val fragment = delegate as VestHomeFragment
+                val bean = item as TypeListBean
+                val starter = d(fragment)
+                // The bean is passed under the key "item".
+                starter.c("item", bean)
+                starter.a(VestRankDetailNewActivity::class.java.name, FragmentAttachActivity::class.java, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.ellara.melnovex.module.utils
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.b
+import com.ellara.melnovex.data.bean.MusicListBean
+
+class AddSongLongClickListener(
+    private val sheet: FragmentActivity,
+    private val dialog: Dialog?
+) : p.g {
+    override fun d(view: View, v: View, d: Any?): Boolean {
+        // A non-null cast: a null or non-MusicListBean item throws.
+        val bean = d as MusicListBean
+        // Opens the sheet detail with false; its callback dismisses this dialog.
+        b.b(
+            PlaylistDetailSheetInit(
+                sheet,
+                bean,
+                { -> dialog?.dismiss() },
+                false
+            )
+        ).f(sheet)
+        return true
+    }
+}

@@ -1,0 +1,58 @@
+package com.ellara.melnovex.module.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.list.`ListHelper$getSimpleItemCallback$1`
+import com.welsalia.common.module.main.j
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.ellara.melnovex.R
+import com.ellara.melnovex.data.bean.MusicBean
+import com.ellara.melnovex.data.bean.MusicStore
+import com.melnovex.databinding.DialogAddSongToListBinding
+
+class AddSongToListDialogConfigurator(
+    private val context: FragmentActivity,
+    private val bean: MusicBean
+) : (CommonBottomDialog<*>) -> Unit {
+
+    override fun invoke(p1: CommonBottomDialog<*>) {
+        p1.c(1f)
+        p1.h(R.layout.dialog_add_song_to_list)
+        // The binding step wires llAdd to j and shows the sheet list only when
+        // MusicStore.musicListSong has entries.
+        p1.p =
+            { binding: DialogAddSongToListBinding, dialog: Dialog ->
+                binding.llAdd.setOnClickListener(
+                    j(
+                        context,
+                        dialog
+                    )
+                )
+                val songAdapter by lazy {
+                    // Built lazily, so no adapter is created when there are no sheets. A click
+                    // adds bean to the chosen sheet; a long click opens that sheet's detail.
+                    SongListAdapter(
+                        activity = context,
+                        dialog = dialog,
+                        itemCallback = `ListHelper$getSimpleItemCallback$1`(),
+                        data = bean,
+                        action = AddSongToSheetAction(
+                            context,
+                            bean,
+                            dialog
+                        ),
+                        add = AddSongLongClickListener(
+                            context,
+                            dialog
+                        )
+                    )
+                }
+                val musicListSong = MusicStore.musicListSong
+
+                if (musicListSong.isNotEmpty()) {
+                    binding.allSong.setAdapter(songAdapter)
+                    songAdapter.submitList(musicListSong)
+                }
+            }
+    }
+}

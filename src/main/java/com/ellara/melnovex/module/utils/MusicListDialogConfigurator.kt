@@ -1,0 +1,37 @@
+package com.ellara.melnovex.module.utils
+
+import com.welsalia.base.arch.list.`ListHelper$getSimpleItemCallback$1`
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.ellara.melnovex.R
+import com.ellara.melnovex.data.bean.MusicStore
+import com.melnovex.databinding.DialogMusicListBinding
+
+class MusicListDialogConfigurator(
+    private val call: () -> Unit,
+) : (CommonBottomDialog<DialogMusicListBinding>) -> Unit {
+    override fun invoke(arg: CommonBottomDialog<DialogMusicListBinding>) {
+        arg.c(1.0f)
+        arg.l = 12f
+        arg.h(R.layout.dialog_music_list)
+        // The binding step puts the current play list into rcLocal. toList() submits a snapshot,
+        // so later changes to MusicStore.musicPlayListItems do not alter the shown list until it
+        // is submitted again.
+        arg.p =
+            { binding, dialog ->
+                val musicPlayListItems = MusicStore.musicPlayListItems
+                val defaultStringResId =
+                    `ListHelper$getSimpleItemCallback$1`(
+                    )
+                val adapter = MusicListAdapter(
+                    arg,
+                    defaultStringResId,
+                    PausePlayDismissClickListener(
+                        call,
+                        dialog
+                    )
+                )
+                binding.rcLocal.setAdapter(adapter)
+                adapter.submitList(musicPlayListItems.toList())
+            }
+    }
+}

@@ -1,0 +1,69 @@
+package com.melnovex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ellara.melnovex.R;
+
+public final class SecondTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SecondTextBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SecondTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SecondTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only for layout params here. Attaching happens below, so passing
+    // attachToParent true with a null parent throws a NullPointerException.
+    View root = inflater.inflate(R.layout.second_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SecondTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363860;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // Breaking out of the block skips the return and reaches the throw, which reports the
+        // missing view by its resource name.
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the root view is a LinearLayout.
+      return new SecondTextBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

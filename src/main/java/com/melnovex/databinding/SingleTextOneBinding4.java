@@ -1,0 +1,68 @@
+package com.melnovex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextOneBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextOneBinding4(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextOneBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextOneBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached, so the root itself comes back; attaching is done by hand
+    // below.
+    View root = inflater.inflate(2131559858, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextOneBinding4 bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131363704;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new SingleTextOneBinding4((LinearLayout) rootView, textView);
+    }
+    // Reached only when the view is missing; the message gives its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

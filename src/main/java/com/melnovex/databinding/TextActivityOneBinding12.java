@@ -1,0 +1,70 @@
+package com.melnovex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ellara.melnovex.R;
+
+public final class TextActivityOneBinding12 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewOne;
+
+  private TextActivityOneBinding12(@NonNull LinearLayout rootView, @NonNull TextView textViewOne) {
+    this.rootView = rootView;
+    this.textViewOne = textViewOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityOneBinding12 inflate(@NonNull LayoutInflater inflater) {
+    // The result has no parent; adding getRoot() to a view tree is left to the caller.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityOneBinding12 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the returned view is the layout's own root rather than the
+    // parent. The parent only supplies layout parameters.
+    View root = inflater.inflate(R.layout.text_activity_one, parent, false);
+    // Passing true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityOneBinding12 bind(@NonNull View rootView) {
+    // Leaves the block for the error below when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.textViewOne;
+      TextView textViewOne = ViewBindings.findChildViewById(rootView, id);
+      if (textViewOne == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast.
+      return new TextActivityOneBinding12((LinearLayout) rootView, textViewOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

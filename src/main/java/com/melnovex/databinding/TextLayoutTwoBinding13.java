@@ -1,0 +1,72 @@
+package com.melnovex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ellara.melnovex.R;
+
+/**
+ * Binds one layout's root and its single required text view; both are fixed at construction.
+ */
+public final class TextLayoutTwoBinding13 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwo;
+
+  private TextLayoutTwoBinding13(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+    this.rootView = rootView;
+    this.tvTextTwo = tvTextTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutTwoBinding13 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutTwoBinding13 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the inflated root, not the parent, comes back; parent still
+    // supplies layout params.
+    View root = inflater.inflate(2131559635, parent, false);
+    // parent must be non-null when this is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutTwoBinding13 bind(@NonNull View rootView) {
+    // Falls through to the error below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tvTextTwo;
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwo == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout fails this cast.
+      return new TextLayoutTwoBinding13((LinearLayout) rootView, tvTextTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,16 @@
+package refresh;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import api.RefreshLayout;
+
+/**
+ * Receives the refresh layout and the header it is bound to.
+ */
+public interface RefreshListenerBinder {
+    void setRefreshLayout(@NonNull SmartRefreshLayout refreshLayout);
+
+    void setRefreshHeader(@NonNull RefreshLayout header);
+}
