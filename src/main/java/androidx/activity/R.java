@@ -5,6 +5,8 @@ public final class R {
 
     public static final class id {
 
+        public static final int report_drawn = 2131365637;
+
         public static final int view_tree_on_back_pressed_dispatcher_owner = 2131365636;
 
         private id() {}

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.ellara.melnovex.R;
 
 /**
  * Holds the root layout and its one required TextView, both fixed at construction.
@@ -42,7 +43,10 @@ public final class ActivityTwoTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A given parent only supplies layout params here; attaching happens below, so parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131558963, parent, false);
+    // Inflated unattached so inflate returns the layout root rather than parent; parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.activity_two_text2, parent, false);
+    // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,14 +58,16 @@ public final class ActivityTwoTextBinding implements ViewBinding {
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131365375;
+      id = R.id.text_view_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
+        // Leaves the block to throw, naming the missing ID by its resource name.
         break missingId;
       }
 
       // The root itself must be a LinearLayout, or this cast throws ClassCastException instead of
       // the error below.
+      // rootView must be a LinearLayout, or this cast fails before any binding exists.
       return new ActivityTwoTextBinding((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -42,6 +42,8 @@ public final class LinearTextOneBinding6 implements ViewBinding {
   @NonNull
   public static LinearTextOneBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached returns the layout root itself, which bind needs; parent only supplies
+    // layout params. Parent must be non-null if attachToParent is true.
     // The parent only supplies layout params here. Attaching is done below, so bind always gets
     // the inflated root rather than the parent.
     View root = inflater.inflate(R.layout.linear_text_one, parent, false);
@@ -56,6 +58,7 @@ public final class LinearTextOneBinding6 implements ViewBinding {
   public static LinearTextOneBinding6 bind(@NonNull View rootView) {
     // Fails with the resource name when the required child view is absent.
     int id;
+    // Only a missing child breaks out of this block to the exception below.
     missingId: {
       id = R.id.tv_song_name;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
@@ -63,6 +66,7 @@ public final class LinearTextOneBinding6 implements ViewBinding {
         break missingId;
       }
 
+      // Throws ClassCastException unless the root is a LinearLayout.
       // This cast throws ClassCastException when the root is not a LinearLayout, even if the child
       // was found.
       return new LinearTextOneBinding6((LinearLayout) rootView, textView);

@@ -43,10 +43,13 @@ public final class TextActivityOneBinding13 implements ViewBinding {
   @NonNull
   public static TextActivityOneBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToRoot false so the layout's own root comes back; parent only supplies
+    // layout params, and attaching happens below.
     // Passing parent gives the root its layout params. Attaching is left to the flag below.
     View root = inflater.inflate(R.layout.text_activity_one, parent, false);
     // If attachToParent is true, parent must not be null.
     if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
     }
     return bind(root);
@@ -55,6 +58,8 @@ public final class TextActivityOneBinding13 implements ViewBinding {
   @NonNull
   public static TextActivityOneBinding13 bind(@NonNull View rootView) {
     int id;
+    // A lookup that finds no view breaks out of this block to the throw, which names the missing
+    // id.
     // A missing child breaks out of this block to the throw. A found child returns inside it.
     missingId: {
       id = R.id.text_view_text_activity_one;
@@ -63,6 +68,7 @@ public final class TextActivityOneBinding13 implements ViewBinding {
         break missingId;
       }
 
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
       return new TextActivityOneBinding13((LinearLayout) rootView, textView);
     }
     // Looks up the id's resource name so the error names the missing view.
