@@ -1,6 +1,6 @@
 // Android steps of the Maven build (gmavenplus, phase generate-sources):
 // 1. the sources: src/main/java less the pom's excluded.sources, as a tree of links in target/src-main;
-// 2. every AAR of the dependency graph: its classes into target/classes (test-classes for test scope),
+// 2. every AAR of the dependency graph: its classes (and Kotlin module files) into target/classes (test-classes for test scope),
 //    its res (rewritten for aapt1) into target/aars;
 // 3. aapt: R of the app and a trimmed R for each library package, and target/resources.ap_;
 // 4. Robolectric's test_config.properties (manifest, resources file, package).
@@ -59,7 +59,7 @@ project.artifacts.findAll { it.type == 'aar' }.sort { it.id }.each { a ->
     jars.findAll { it.exists() }.each { jar ->
         new ZipFile(jar).withCloseable { zip ->
             zip.entries().each { e ->
-                if (e.directory || !e.name.endsWith('.class') || e.name.startsWith('META-INF/')) return
+                if (e.directory || !(e.name.endsWith('.class') && !e.name.startsWith('META-INF/') || e.name.endsWith('.kotlin_module'))) return
                 File out = new File(classesOut, e.name)
                 if (out.exists() && out.length() == e.size) return
                 out.parentFile.mkdirs()

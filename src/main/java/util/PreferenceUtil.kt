@@ -1,0 +1,38 @@
+package util
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.fragment.app.Fragment
+
+/** The app's one preferences file; the `prefs` extensions read and write the same file. */
+object PreferenceUtil {
+
+    private const val NAME = "melnovex"
+
+    fun preferences(context: Context): SharedPreferences =
+        context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+
+    fun put(context: Context, key: String, value: Any) {
+        val editor = preferences(context).edit()
+        when (value) {
+            is Boolean -> editor.putBoolean(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            else -> editor.putString(key, value.toString())
+        }
+        editor.apply()
+    }
+
+    fun putByFragment(fragment: Fragment, key: String, value: Any) {
+        put(fragment.requireContext(), key, value)
+    }
+
+    fun putInt(fragment: Fragment, key: String, value: Int) {
+        put(fragment.requireContext(), key, value)
+    }
+
+    fun putString(context: Context, key: String, value: String) {
+        put(context, key, value)
+    }
+}
