@@ -1,6 +1,7 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.ellara.melnovex.data.net.DownloadApi
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -13,6 +14,7 @@ open class CommonApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@CommonApplication)
+            modules(DownloadApi.module)
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.ellara.melnovex.module.ringtone
 
 import android.view.View
-import androidx.camera.camera2.internal.w0_2
 import com.ellara.melnovex.data.bean.ring.RingDataBean
 import logging.ErrorLogger
 
@@ -22,12 +21,7 @@ class ApplyRingtoneAction(
                 DownloadedRingtoneHandler(view, item)
             )
         } catch (e: Exception) {
-            ErrorLogger.logError.log(
-                w0_2.d(
-                    "error.msg==>>",
-                    e.message
-                )
-            )
+            ErrorLogger.logError.log("error.msg==>>${e.message}")
         }
     }
 }

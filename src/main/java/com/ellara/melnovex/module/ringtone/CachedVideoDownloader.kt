@@ -34,7 +34,7 @@ class CachedVideoDownloader(
                 return
             }
 
-            ToastUtil.showToast(activity, "正在下载视频文件，请稍候")
+            ToastUtil.show(activity, "正在下载视频文件，请稍候")
 
             withContext(Dispatchers.IO) {
                 val downloadApi = KoinJavaComponent.inject<DownloadApi>(DownloadApi::class.java).value

@@ -1,10 +1,8 @@
 package com.ellara.melnovex.module.ringtone
 
-import androidx.media3.exoplayer.analytics.w0_2
-
-import com.welsalia.modulecommon.base.QMUIDialogMessageBuilder
 import com.qmuiteam.qmui.R
-import com.qmuiteam.qmui.widget.dialog.e
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 import java.io.File
 
@@ -16,24 +14,24 @@ class DeleteConfirmDialogAction(
 ) : (File) -> Unit {
 
     override fun invoke(item: File) {
-        val builder = QMUIDialogMessageBuilder(activity.requireContext()).apply {
-            c = "确定删除该铃声吗？" + a.getString(R.string.qmui_tool_fixellipsize)
-            h_3.add(
-                e("确定").apply {
-                    b = 0
+        val builder = QMUIDialog.MessageDialogBuilder(activity.requireContext()).apply {
+            setTitle("确定删除该铃声吗？")
+            addAction(
+                QMUIDialogAction("确定").prop(QMUIDialogAction.ACTION_PROP_POSITIVE).onClick { dialog, _ ->
                     // Only the confirm action gets the activity and the file; the cancel action
                     // carries neither.
-                    d = w0_2(4, activity, item)
+                    dialog.dismiss()
+                    item.delete()
+                    activity.refresh()
                 }
             )
-            h_3.add(
-                e("取消").apply {
-                    b = 2
-                    d = androidx.constraintlayout.core.state.d(4)
+            addAction(
+                QMUIDialogAction("取消").prop(QMUIDialogAction.ACTION_PROP_NEGATIVE).onClick { dialog, _ ->
+                    dialog.dismiss()
                 }
             )
         }
         // Both actions are added before the dialog is built with the QMUI_Dialog style and shown.
-        builder.a(R.style.QMUI_Dialog).show()
+        builder.create(R.style.QMUI_Dialog).show()
     }
 }

@@ -20,7 +20,7 @@ class DownloadItemClickListener(
         adapter.onItemActionClick?.invoke(item)
 
         // The slide view is reset even when onItemActionClick is null.
-        binding.leftSlide.b()
+        binding.leftSlide.smoothScrollTo(0, 0)
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

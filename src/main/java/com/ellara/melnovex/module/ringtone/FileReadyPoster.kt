@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import java.io.File
+import util.ToastUtil
 
 class FileReadyPoster(
     private val view: View,
@@ -13,6 +14,10 @@ class FileReadyPoster(
     override fun invoke(it: File) {
         // Posting to the main looper runs the work on the main thread, whatever thread calls this.
         val handler = Handler(Looper.getMainLooper())
-        handler.post(androidx.room.h(2, view, fragment))
+        handler.post {
+            // The file is in the downloads now: the download button has done its work.
+            view.isEnabled = false
+            ToastUtil.show(fragment, "下载成功")
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.ellara.melnovex.module.ringtone
 
 import android.view.View
 
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ellara.melnovex.data.bean.ring.TypeListBean
 
@@ -28,10 +28,10 @@ class ItemClickRouter(
                 // throw.
                 val fragment = delegate as VestHomeFragment
                 val bean = item as TypeListBean
-                val starter = d(fragment)
+                val starter = IntentStarter(fragment)
                 // The bean is passed under the key "item".
-                starter.c("item", bean)
-                starter.a(VestRankDetailNewActivity::class.java.name, FragmentAttachActivity::class.java, null)
+                starter.putExtra("item", bean)
+                starter.startFragment(VestRankDetailNewActivity::class.java.name, FragmentAttachActivity::class.java, null)
             }
         }
     }

@@ -8,6 +8,6 @@ class OffsetChangedRefreshListener(val fragment: VestHomeFragment) :
     override fun onOffsetChanged(appBarLayout: AppBarLayout?, i: Int) {
         // Enabled only at offset zero or above, i.e. a fully expanded app bar; collapsing gives
         // negative offsets.
-        fragment.l?.isEnabled = i >= 0
+        fragment.refreshLayout?.isEnabled = i >= 0
     }
 }

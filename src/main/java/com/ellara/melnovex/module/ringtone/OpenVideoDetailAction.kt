@@ -5,12 +5,14 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import java.io.File
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 
 class OpenVideoDetailAction(
     private val view: View,
     private val activity: VestVideoSampleCallInActivity
 ) : (File) -> Unit {
+    @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(contactRingtoneFile: File) {
         view.isEnabled = true
         val ctx = activity.requireContext()
@@ -28,7 +30,7 @@ class OpenVideoDetailAction(
             SetCallRingtoneFlow(activity, activity.requireContext(), contactRingtoneFile).also {
                 // The flow is cancelled if the activity's lifecycle ends.
                 activity.lifecycleScope.launch {
-                    it()
+                    it.setRingtone()
                 }
             }
         }

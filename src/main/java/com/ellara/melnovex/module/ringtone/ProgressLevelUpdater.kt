@@ -1,6 +1,8 @@
 package com.ellara.melnovex.module.ringtone
 
 import android.graphics.drawable.ClipDrawable
+import android.os.Handler
+import android.os.Looper
 
 class ProgressLevelUpdater(private val activity: VestVideoSampleCallInActivity) : (Long) -> Unit {
     /**
@@ -8,7 +10,10 @@ class ProgressLevelUpdater(private val activity: VestVideoSampleCallInActivity) 
      * throws.
      */
     override fun invoke(bytesRead: Long) {
-        (activity.progressDrawableLazy.value as ClipDrawable).level =
-            ((bytesRead * 10000) / activity.viewModelLazy.value.currentVideo!!.size).toInt()
+        // Called on the download's thread; the drawable belongs to the main thread.
+        Handler(Looper.getMainLooper()).post {
+            (activity.progressDrawableLazy.value as ClipDrawable).level =
+                ((bytesRead * 10000) / activity.viewModelLazy.value.currentVideo!!.size).toInt()
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.ellara.melnovex.module.ringtone
 
-import com.welsalia.permission.h
+import android.Manifest
+import com.welsalia.permission.PermissionHelper
 
 import java.io.File
 
@@ -18,6 +19,13 @@ class RequestPermissionThenSetAction(
 
         // Argument order matters: EmptyUnitAction fills the failure slot and setAction the success
         // slot.
-        h.b(activity, EmptyUnitAction, setAction)
+        PermissionHelper.request(
+            activity.requireActivity(),
+            Manifest.permission.WRITE_SETTINGS,
+            "为了设置来电铃声，我们需要申请修改手机系统设置权限",
+            "您拒绝了权限，相关功能将不可用",
+            EmptyUnitAction,
+            setAction
+        )
     }
 }

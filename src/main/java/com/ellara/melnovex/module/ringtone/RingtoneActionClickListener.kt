@@ -23,11 +23,9 @@ class RingtoneActionClickListener(
             0 -> {
                 val iv = target as View
                 val activity = payload as VestVideoSampleRingtoneActivity
-                WebPageFragment.a_2.b(
+                WebPageFragment.open(
                     iv.context,
-                    "https://vring.kuyin123.com/friend/YOUR_PARTNER_ID?videoId=${activity.viewModel.videoId}",
-                    null,
-                    124
+                    "https://vring.kuyin123.com/friend/YOUR_PARTNER_ID?videoId=${activity.viewModel.videoId}"
                 )
             }
 

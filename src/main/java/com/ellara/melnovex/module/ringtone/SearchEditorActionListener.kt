@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
+import util.ToastUtil
 
 /**
  * Runs the search when the keyboard's search action is pressed.
@@ -18,17 +19,16 @@ class SearchEditorActionListener(
         // 3 is the IME search action
         if (actionId != 3) return false
         // An empty keyword falls back to the hint keyword
-        val keyword = activity.r().keyword.value?.ifEmpty { activity.r().hintKeyword.value }
-        // A null keyword skips the hint fallback; a null or empty result shows a toast and runs no
-        // search.
+        val keyword = activity.viewModel.keyword.value.orEmpty().ifEmpty { activity.viewModel.hintKeyword.value }
+        // A null or empty result shows a toast and runs no search.
         if (keyword.isNullOrEmpty()) {
-            t.f.d(
+            ToastUtil.show(
                 activity,
                 "请输入关键字搜索"
             )
         } else {
-            activity.r().showResult.value = true
-            activity.r().p()
+            activity.viewModel.showResult.value = true
+            activity.viewModel.p(keyword)
             val imm = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // The keyboard is hidden only after a search starts; an empty keyword leaves it open.
             imm.hideSoftInputFromWindow(editText.windowToken, 0)

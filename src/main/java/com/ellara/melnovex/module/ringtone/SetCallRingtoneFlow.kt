@@ -6,11 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.camera.camera2.internal.w0_2
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.permission.PermissionHelper
-import com.qq.e.R
+import com.ellara.melnovex.R
 import com.ellara.melnovex.service.RefusedPermissionError
 import java.io.File
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -21,6 +20,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flowOf
+import logging.ErrorLogger
 import unnamed.CallShowNotificationListener
 import util.PreferenceUtil
 import util.ToastUtil
@@ -44,10 +44,8 @@ class SetCallRingtoneFlow(
                 Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + context.packageName)
             )
-            val message = w0_2.d(
-                "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许",
+            val message = "为了显示来电秀，需要悬浮窗权限，若您允许，请在新页面中允许" +
                 context.getString(R.string.app_name)
-            )
             val fragmentContext = activity.requireContext()
             callbackFlow<Unit> {
                 val deniedMessage = "您拒绝了悬浮窗权限，相关功能将不可用"
@@ -100,10 +98,8 @@ class SetCallRingtoneFlow(
             val intent = Intent(
                 "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"
             )
-            val message = w0_2.d(
-                "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许",
+            val message = "为了显示来电秀，需要通知权限，若您允许，请在新页面中允许" +
                 context.getString(R.string.app_name)
-            )
             val fragmentContext = activity.requireContext()
             callbackFlow<Unit> {
                 val deniedMessage = "您拒绝了通知权限，相关功能将不可用"
@@ -150,16 +146,16 @@ class SetCallRingtoneFlow(
                     wantedPermission,
                     "为了正常使用来电秀功能，我们需要申请获取您来电时手机状态的权限",
                     "您拒绝了赋予权限，相关功能将不可用",
-                    { throw RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用") },
+                    { close(RefusedPermissionError("您拒绝了赋予权限，相关功能将不可用")) },
                     { },
                     { trySendBlocking(Unit) }
                 )
                 awaitClose()
             }
         }.catch {
-            qc.a_2.a.f(it)
+            ErrorLogger.logError.log(it.toString())
             if (it is RefusedPermissionError)
-                ToastUtil.showToast(activity, it.message!!)
+                ToastUtil.show(activity, it.message!!)
         }.collect {
             // This runs only after all three steps grant. It saves the file path under
             // "call_show_path".
@@ -168,7 +164,7 @@ class SetCallRingtoneFlow(
                 "call_show_path",
                 file.toString()
             )
-            ToastUtil.showToast(activity, "设置来电秀成功")
+            ToastUtil.show(activity, "设置来电秀成功")
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.ellara.melnovex.module.ringtone
 
 import java.io.File
+import com.ellara.melnovex.module.base.RingtoneSetting
 import util.ToastUtil
 
 class SetRingtoneAction(
@@ -11,10 +12,8 @@ class SetRingtoneAction(
         // A null file does nothing and shows no toast. The success toast follows only if
         // setRingtone returns normally.
         file?.let {
-            with(fragment) {
-                requireContext().setRingtone(it)
-            }
-            ToastUtil.showToast(fragment, "设置成功")
+            RingtoneSetting.setRingtone(fragment.requireContext(), it)
+            ToastUtil.show(fragment, "设置成功")
         }
     }
 }

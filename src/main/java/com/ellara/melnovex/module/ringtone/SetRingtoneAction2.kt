@@ -1,6 +1,8 @@
 package com.ellara.melnovex.module.ringtone
 
+import com.ellara.melnovex.module.base.RingtoneSetting
 import java.io.File
+import util.ToastUtil
 
 /**
  * Sets [item] as the ringtone, then shows the "设置成功" toast.
@@ -12,9 +14,9 @@ class SetRingtoneAction2(
 
     override fun invoke() {
         val context = activity.requireContext()
-        activity.setRingtone(context, item)
+        RingtoneSetting.setRingtone(context, item)
 
         // The toast always follows setRingtone; an exception there skips it.
-        t.f.d(activity, "设置成功")
+        ToastUtil.show(activity, "设置成功")
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import com.ellara.melnovex.data.bean.ring.RingDataBean
 import com.ellara.melnovex.module.base.RingtoneSetting
 import java.io.File
+import util.ToastUtil
 
 // 将下载好的文件设置为来电铃声并提示
 class SetRingtoneTask(
@@ -17,7 +18,7 @@ class SetRingtoneTask(
      */
     override fun run() {
         RingtoneSetting.setRingtone(view.context, file)
-        ToastHelper.toastUtil.show(
+        ToastUtil.show(
             view.context,
             "已将" + item.title + "设置为来电铃声"
         )

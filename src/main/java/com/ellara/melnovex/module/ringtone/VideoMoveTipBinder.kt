@@ -1,6 +1,7 @@
 package com.ellara.melnovex.module.ringtone
 
 import android.app.Dialog
+import com.bumptech.glide.Glide
 import com.rainy.dialog.CommonBindDialog
 import com.melnovex.databinding.DialogVideoMoveTipBinding
 
@@ -12,8 +13,7 @@ class VideoMoveTipBinder(
     private val activity: VestVideoDetailActivity
 ) : ((DialogVideoMoveTipBinding, Dialog) -> Unit) {
     override fun invoke(binding: DialogVideoMoveTipBinding, dialog: Dialog) {
-        com.bumptech.glide.b.c(bindNewDialog.context).g(bindNewDialog)
-            .k(2131232376).y(binding.img)
+        Glide.with(bindNewDialog).load(2131232376).into(binding.img)
         // Touches on the layout go to OnTouchDismissListener with this dialog and activity.
         binding.layout.setOnTouchListener(OnTouchDismissListener(activity, dialog))
     }
