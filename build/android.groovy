@@ -1,8 +1,8 @@
 // Android steps of the Maven build (gmavenplus, phase generate-sources):
 // 1. the sources: src/main/java less the pom's excluded.sources, as a tree of links in target/src-main;
 // 2. every AAR of the dependency graph: its classes (and Kotlin module files) into target/classes (test-classes for test scope),
-//    its res (rewritten for aapt1) into target/aars;
-// 3. aapt: R of the app and a trimmed R for each library package, and target/resources.ap_;
+//    its res (rewritten for Debian's aapt2) into target/aars;
+// 3. aapt2: R of the app and a trimmed R for each library package, and target/resources.ap_;
 // 4. Robolectric's test_config.properties (manifest, resources file, package).
 import java.nio.file.*
 import java.util.zip.ZipFile
@@ -11,7 +11,7 @@ def prop = { String k, String d -> session.userProperties[k] ?: project.properti
 File base = project.basedir
 File target = new File(project.build.directory)
 String pkg = prop('android.package', 'com.ellara.melnovex')
-String aaptExe = prop('aapt.executable', 'aapt')
+String aaptExe = prop('aapt.executable', 'aapt2')
 String framework = prop('aapt.framework', '/usr/share/android-framework-res/framework-res.apk')
 
 // 1. sources
@@ -72,7 +72,7 @@ project.artifacts.findAll { it.type == 'aar' }.sort { it.id }.each { a ->
     libs << [dir: dir, pkg: libPkg, res: new File(dir, 'res'), rtxt: new File(dir, 'R.txt'), test: a.scope == 'test']
 }
 
-// aapt1 reads neither aapt2-era values nor resources newer than the framework it is given (API 29)
+// Debian's aapt2 reads neither <macro> nor resources newer than the framework it is given (API 29)
 def fixRes(File res) {
     def macros = [:]
     res.eachFileRecurse(groovy.io.FileType.FILES) { f ->
@@ -101,27 +101,42 @@ def fixRes(File res) {
     }
 }
 
-// 3. aapt
+// 3. aapt2 (aapt1 can't place pinned anims: it keeps type 1 for attrs)
 File gen = new File(target, 'generated-sources/aapt')
 File symbols = new File(target, 'aapt')
 File apk = new File(target, 'resources.ap_')
 File manifestFile = new File(base, 'src/main/AndroidManifest.xml')
 File appRes = new File(base, 'src/main/res')
-def resDirs = [appRes] + libs.findAll { !it.test && it.res.exists() }*.res
-def cmd = [aaptExe, 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', manifestFile.path, '-I', framework, '-J', gen.path, '-F', apk.path,
-           '--output-text-symbols', symbols.path] + resDirs.collectMany { ['-S', it.path] }
+File assets = new File(base, 'src/main/assets')
+def run = { List c ->
+    def p = c.execute()
+    def out = new StringBuilder(), err = new StringBuilder()
+    p.waitForProcessOutput(out, err)
+    def warnings = err.toString().readLines().findAll { !it.contains('warn: generated id') }
+    if (warnings) log.warn(warnings.take(40).join('\n'))
+    if (p.exitValue() != 0) throw new RuntimeException("${c[0]} ${c[1]} failed (${p.exitValue()})")
+}
+// the libraries' res compile once; the app's res on every change
+def libFlats = libs.findAll { !it.test && it.res.exists() && it.res.list() }.collect { lib ->
+    File flat = new File(lib.dir, 'res.zip')
+    if (!flat.exists()) run([aaptExe, 'compile', '--dir', lib.res.path, '-o', flat.path])
+    flat
+}
+File appFlat = new File(symbols, 'app-res.zip')
+def cmd = [aaptExe, 'link', '--auto-add-overlay', '-I', framework, '--manifest', manifestFile.path,
+           '-o', apk.path, '--java', gen.path, '--output-text-symbols', new File(symbols, 'R.txt').path] +
+        libFlats.collectMany { ['-R', it.path] } + ['-R', appFlat.path]
+String extra = prop('android.extraPackages', '')
+if (extra) cmd += ['--extra-packages', extra]
+if (assets.exists()) cmd += ['-A', assets.path]
 def stamp = new File(target, 'aapt.stamp')
-def inputs = [manifestFile] + (appRes.exists() ? appRes.listFiles().collectMany { d -> d.listFiles() as List } : [])
+def inputs = [manifestFile] + [appRes, assets].findAll { it.exists() }.collectMany { r -> r.listFiles().collectMany { d -> d.directory ? d.listFiles() as List : [d] } }
 String fingerprint = (cmd.join(' ') + inputs.collect { "${it.path}:${it.length()}:${it.lastModified()}" }.join(',')
         + new File(base, 'build/android.groovy').text).md5()
 if (!(stamp.exists() && stamp.text == fingerprint && apk.exists())) {
-    gen.deleteDir(); gen.mkdirs(); symbols.mkdirs()
-    def p = cmd.execute()
-    def out = new StringBuilder(), err = new StringBuilder()
-    p.waitForProcessOutput(out, err)
-    if (err) log.warn(err.toString().readLines().take(40).join('\n'))
-    if (p.exitValue() != 0) throw new RuntimeException("aapt failed (${p.exitValue()})")
+    gen.deleteDir(); gen.mkdirs(); symbols.mkdirs(); appFlat.delete()
+    run([aaptExe, 'compile', '--dir', appRes.path, '-o', appFlat.path])
+    run(cmd)
 
     // a trimmed R for each library package, with the values of the app's merged R.txt
     def merged = [:]
@@ -144,7 +159,7 @@ if (!(stamp.exists() && stamp.text == fingerprint && apk.exists())) {
                 byType.computeIfAbsent(m.group(2)) { new TreeMap() }[m.group(3)] = v
             }
         }
-        if (missing) log.info("R of ${libPkg}: ${missing} symbols without a value (resources aapt1 can't build)")
+        if (missing) log.info("R of ${libPkg}: ${missing} symbols without a value (resources dropped for API 29)")
         def sb = new StringBuilder("package ${libPkg};\n\npublic final class R {\n")
         byType.each { type, fields ->
             sb << "  public static final class ${type} {\n"

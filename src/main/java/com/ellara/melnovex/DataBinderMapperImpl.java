@@ -909,7 +909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.ralvenex.zitimeihua.DataBinderMapperImpl());
         result.add(new com.lbj.licommon.DataBinderMapperImpl());
         result.add(new com.rainy.dialog.DataBinderMapperImpl());
-        result.add(new com.shem.modulecommon.DataBinderMapperImpl());
+        result.add(new com.welsalia.modulecommon.DataBinderMapperImpl());
         return result;
     }
 

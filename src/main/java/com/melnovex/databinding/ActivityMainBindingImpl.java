@@ -19,7 +19,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
 import com.welsalia.base.widget.QMUIRadiusImageView;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
-import com.bytedance.msdk.adapter.BaiduMobAds.R;
+import com.ellara.melnovex.R;
 import com.ellara.melnovex.data.adapter.BindAadpterKt;
 import com.ellara.melnovex.module.activity.MainActivity;
 import com.ellara.melnovex.module.activity.MainVm;

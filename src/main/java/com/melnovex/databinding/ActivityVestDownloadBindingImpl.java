@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ViewBindingAdapter;
 
-import com.kwad.sdk.R;
+import com.ellara.melnovex.R;
 import com.ellara.melnovex.module.ringtone.VestDownloadViewModel;
 
 /**

@@ -1,6 +1,5 @@
 package com.melnovex.databinding
 
-import adapter.ClickBindingAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -16,12 +15,14 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import binding.ViewBindingAdapter
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.util.PageNavigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.QMUIRadiusImageView
-import com.welsalia.common.CommonHelper
+import com.welsalia.common.UserService
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.modulecommon.util.TextBindingAdapter
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bottomDialog
 import com.ellara.melnovex.BR
 import com.ellara.melnovex.data.adapter.bindMusicItemAuthor
 import com.ellara.melnovex.data.adapter.bindMusicItemText
@@ -357,12 +358,12 @@ class FragmentPrizeDrawBindingImpl private constructor(component: DataBindingCom
             (image).bindUriToImage(pageMPlayerViewModelIconUriGetValue)
         }
         if ((dirtyFlags and 0x180L) != 0L) {
-            ClickBindingAdapter.setOnClick(this.imageMusicList, pageOnClickListAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.mboundView11!!, pageOnBackClickAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.mboundView4!!, pageOnGetBiClickAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.mboundView5!!, pageOnShowMusicAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.mboundView9!!, pageOnClickCheckAndroidViewViewOnClickListener)
-            ClickBindingAdapter.setOnClick(this.rlStartAnim, pageOnStartAnimClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindClick(this.imageMusicList, pageOnClickListAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindClick(this.mboundView11!!, pageOnBackClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindClick(this.mboundView4!!, pageOnGetBiClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindClick(this.mboundView5!!, pageOnShowMusicAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindClick(this.mboundView9!!, pageOnClickCheckAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindClick(this.rlStartAnim, pageOnStartAnimClickAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x141L) != 0L) {
             TextBindingAdapter.bindText(this.mboundView2!!, pageMVmHasCountJavaLangStringPageMVmHasCountValue)
@@ -428,7 +429,7 @@ class FragmentPrizeDrawBindingImpl private constructor(component: DataBindingCom
                 ToastUtil.show(page, "正在抽奖，请稍后...")
             } else if (BiPreferences.getPrizeDrawCount(page) <= 0) {
                 ToastUtil.show(page, "抽奖次数不足")
-            } else if (Integer.parseInt(BiPreferences.getBi(page)) >= 188) {
+            } else if (Integer.parseInt(BiPreferences.getTotalBi(page)) >= 188) {
                 // isDrawing is raised before anything else is changed. A second tap during the
                 // 3600 ms run then stops at the first check.
                 page.getViewModel().isDrawing.value = true
@@ -436,13 +437,13 @@ class FragmentPrizeDrawBindingImpl private constructor(component: DataBindingCom
                 // The earlier check already requires a positive count, so the stored count never
                 // goes below zero here.
                 if (count > 0) {
-                    val key = "sp_prize_draw_count_" + CommonHelper.getKeySuffix()
+                    val key = "sp_prize_draw_count_" + UserService.getUserId()
                     count--
                     PreferenceUtil.putInt(page, key, count)
                 }
                 // The cost is passed as the string "-188", matching the 188 threshold checked
                 // above.
-                BiPreferences.addBi(page, "-188")
+                BiPreferences.addTotalBi(page, "-188")
                 page.refreshBi()
                 // End position 80..83, or 80..84 in one case out of five
                 val random = Random.Default
@@ -471,7 +472,7 @@ class FragmentPrizeDrawBindingImpl private constructor(component: DataBindingCom
         }
         override fun onClick(arg0: View?) {
             val page = this.page!!
-            PageNavigator.start(PageNavigator(page), PlayerFragment::class.java)
+            IntentStarter(page).startFragment(PlayerFragment::class.java.name, FragmentAttachActivity::class.java, null)
             page.requireActivity().overridePendingTransition(2130771980, 2130771981)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
@@ -487,7 +488,7 @@ class FragmentPrizeDrawBindingImpl private constructor(component: DataBindingCom
             val page = this.page!!
             val activity = page.requireActivity()
             val callback = PrizeDrawDialogCallback(page)
-            DialogBuilder.build(MusicListDialogConfigurator(callback)).show(activity)
+            bottomDialog(MusicListDialogConfigurator(callback)).show(activity)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
 
@@ -500,8 +501,8 @@ class FragmentPrizeDrawBindingImpl private constructor(component: DataBindingCom
         }
         override fun onClick(arg0: View?) {
             val playerViewModel = page!!.playerViewModelLazy.value
-            if (playerViewModel.O) {
-                playerViewModel.a.playPause()
+            if (playerViewModel.isInitialized) {
+                playerViewModel.playerClient.playPause()
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }

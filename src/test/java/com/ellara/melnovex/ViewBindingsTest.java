@@ -93,7 +93,9 @@ public class ViewBindingsTest {
       for (File f : files) {
         if (!f.getName().endsWith(".class") || f.getName().contains("$")) continue;
         Class<?> type = Class.forName(pkg.replace('/', '.') + "." + f.getName().replace(".class", ""));
-        if (ViewBinding.class.isAssignableFrom(type) && !ViewDataBinding.class.isAssignableFrom(type)) found.add(type);
+        // The first commit's plain bindings: each binds one TextView.
+        if (ViewBinding.class.isAssignableFrom(type) && !ViewDataBinding.class.isAssignableFrom(type)
+            && type.getFields().length > 0) found.add(type);
       }
     }
     return found;

@@ -1,8 +1,9 @@
 package com.ellara.melnovex.module.utils
 
-import com.welsalia.base.arch.list.`ListHelper$getSimpleItemCallback$1`
+import com.welsalia.base.arch.list.ListHelper
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.ellara.melnovex.R
+import com.ellara.melnovex.data.bean.MusicBean
 import com.ellara.melnovex.data.bean.MusicStore
 import com.melnovex.databinding.DialogMusicListBinding
 
@@ -20,8 +21,7 @@ class MusicListDialogConfigurator(
             { binding, dialog ->
                 val musicPlayListItems = MusicStore.musicPlayListItems
                 val defaultStringResId =
-                    `ListHelper$getSimpleItemCallback$1`(
-                    )
+                    ListHelper.getSimpleItemCallback<MusicBean>()
                 val adapter = MusicListAdapter(
                     arg,
                     defaultStringResId,

@@ -1,0 +1,78 @@
+package com.ellara.melnovex.data.bean
+
+import android.app.Application
+import com.ellara.melnovex.module.utils.readJsonFile
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import org.koin.java.KoinJavaComponent
+import snow.player.PlayerClient
+import snow.player.audio.MusicItem
+import java.io.File
+
+/**
+ * The user's playlists, kept in a JSON file in the app's files, and the play queue, whose current song the player
+ * plays.
+ */
+object MusicStore {
+
+    val playerClient = PlayerClient()
+
+    val musicPlayListItems = mutableListOf<MusicBean>()
+
+    private var playing: MusicBean? = null
+
+    private val gson = Gson()
+    private var loadedFrom: File? = null
+    private var lists = mutableListOf<MusicListBean>()
+
+    private val file: File
+        get() = File(KoinJavaComponent.get<Application>(Application::class.java).filesDir, "music_list.json")
+
+    val musicListSong: List<MusicListBean>
+        get() {
+            val file = file
+            if (loadedFrom != file) {
+                lists = gson.readJsonFile<MutableList<MusicListBean>>(file, object : TypeToken<MutableList<MusicListBean>>() {}.type)
+                    ?: mutableListOf()
+                loadedFrom = file
+            }
+            return lists
+        }
+
+    fun createMusicList(name: String) {
+        (musicListSong as MutableList).add(MusicListBean(name))
+        save()
+    }
+
+    /** Stores a playlist whose name or songs were changed. */
+    fun updateMusicList(list: MusicListBean) {
+        if (musicListSong.none { it === list }) (musicListSong as MutableList).add(list)
+        save()
+    }
+
+    fun removeMusicList(list: MusicListBean) {
+        (musicListSong as MutableList).removeAll { it === list }
+        save()
+    }
+
+    fun removeMusicListSong(list: MusicListBean, song: MusicBean) {
+        list.songSheetList.removeAll { it.musicId == song.musicId }
+        save()
+    }
+
+    /** Plays the queue's song at [position], or pauses and resumes it when it is the one playing. */
+    fun pausePlay(position: Int) {
+        val song = musicPlayListItems.getOrNull(position) ?: return
+        if (song.musicId == playing?.musicId) {
+            playerClient.playPause()
+        } else {
+            playing = song
+            playerClient.setPlayingMusicItem(MusicItem(song.title, song.artist, song.iconUri))
+            playerClient.play()
+        }
+    }
+
+    private fun save() {
+        file.writeText(gson.toJson(lists))
+    }
+}

@@ -1,0 +1,5 @@
+package com.ellara.melnovex.module.activity
+
+import androidx.lifecycle.ViewModel
+
+class MainVm : ViewModel()

@@ -1,0 +1,5 @@
+package com.ralvenex.zitimeihua.module.home
+
+import androidx.lifecycle.ViewModel
+
+class FontDetailViewModel : ViewModel()
