@@ -3,7 +3,7 @@ package scroll;
 /**
  * A nested-scroll child exposing its offset, scroll range and content height.
  */
-public interface ScrollContainer extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollContainer extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
     void setScrollOffset(int offset);
 
     /**

@@ -3,7 +3,7 @@ package scroll;
 /**
  * Like ScrollContainer, but it computes an offset instead of setting it.
  */
-public interface ScrollOffsetController extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollOffsetController extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
     int computeScrollOffset(int offset);
 
     int getCurrentScroll();
