@@ -30,7 +30,7 @@ public final class f0_2 implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ImageCapture.e((com.google.common.util.concurrent.m_2) target);
+                ImageCapture.e((com.google.common.util.concurrent.ListenableFuture) target);
                 return;
             case 1:
                 VideoCapture.g((VideoCapture) target);

@@ -17,7 +17,7 @@ public final class y implements ImageCapture.ImageCaptureRequestProcessor.ImageC
         return CameraX.a((CameraX) this.target, completer);
     }
 
-    public final com.google.common.util.concurrent.m_2 capture(ImageCapture.ImageCaptureRequest imageCaptureRequest) {
+    public final com.google.common.util.concurrent.ListenableFuture capture(ImageCapture.ImageCaptureRequest imageCaptureRequest) {
         return ImageCapture.i((ImageCapture) this.target, imageCaptureRequest);
     }
 }
