@@ -2,8 +2,12 @@ package binding
 
 import android.view.View
 
-/** The app's binding adapters, called from the binding classes' executeBindings. */
 object ViewBindingAdapter {
+
+    @JvmStatic
+    fun bindClick(view: View, listener: View.OnClickListener?) {
+        view.setOnClickListener(listener)
+    }
 
     @JvmStatic
     fun bindVisible(view: View, visible: Boolean) {

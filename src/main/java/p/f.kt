@@ -2,7 +2,7 @@ package p
 
 import android.view.View
 
-/** A list adapter's item click: [view] is the clicked view inside the row [parent]. */
+/** A list item (or a view in it) was clicked. */
 interface f {
     fun e(parent: View, view: View, item: Any?, position: Int)
 }

@@ -2,7 +2,7 @@ package p
 
 import android.view.View
 
-/** A list adapter's item long click; true when it consumed the click. */
+/** A list item was long-clicked; true when the click is handled. */
 interface g {
     fun d(parent: View, view: View, item: Any?): Boolean
 }

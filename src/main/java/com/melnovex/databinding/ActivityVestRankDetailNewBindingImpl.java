@@ -27,7 +27,7 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.empty, 3);
     }
 

@@ -27,7 +27,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.edit_text, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     // views

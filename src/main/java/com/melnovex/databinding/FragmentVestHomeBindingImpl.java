@@ -34,7 +34,7 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
         sViewsWithIds.put(R.id.video, 4);
         sViewsWithIds.put(R.id.type_list, 5);
         sViewsWithIds.put(R.id.refresh, 6);
-        sViewsWithIds.put(R.id.recycler_view, 7);
+        sViewsWithIds.put(R.id.recyclerView, 7);
     }
 
     // views

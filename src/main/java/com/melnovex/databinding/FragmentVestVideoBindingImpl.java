@@ -25,7 +25,7 @@ public class FragmentVestVideoBindingImpl extends FragmentVestVideoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     // views

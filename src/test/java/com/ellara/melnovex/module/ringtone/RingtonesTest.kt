@@ -61,7 +61,7 @@ class RingtonesTest {
         Pages.mediaServer("ring/morning.mp3" to "morning").use {
             shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS)
             val home = open(VestHomeFragment::class.java)
-            val list = home.v<RecyclerView>(R.id.recycler_view)
+            val list = home.v<RecyclerView>(R.id.recyclerView)
             waitUntil { list.adapter!!.itemCount > 0 }
             row(list, 0).performClick()
             next().v<View>(R.id.set_ringtone).performClick()
@@ -75,7 +75,7 @@ class RingtonesTest {
     fun aCompleteDownloadIsReusedWithoutTheServer() {
         downloaded("清晨.mp3")
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS)
-        val list = open(VestHomeFragment::class.java).v<RecyclerView>(R.id.recycler_view)
+        val list = open(VestHomeFragment::class.java).v<RecyclerView>(R.id.recyclerView)
         waitUntil { list.adapter!!.itemCount > 0 }
         row(list, 0).performClick()
         next().v<View>(R.id.set_ringtone).performClick()
@@ -87,7 +87,7 @@ class RingtonesTest {
         downloaded("海浪.mp3")
         open(VestHomeFragment::class.java).v<View>(R.id.download).performClick()
         val downloads = next()
-        val list = downloads.v<RecyclerView>(R.id.recycler_view)
+        val list = downloads.v<RecyclerView>(R.id.recyclerView)
         val empty = DataBindingUtil.getBinding<ActivityVestDownloadBinding>(list.parent as View)!!.emptyLayout
         assertEquals(View.GONE, empty.visibility)
 
@@ -109,7 +109,7 @@ class RingtonesTest {
     @Test
     fun aRefusedPermissionSetsNothing() {
         downloaded("海浪.mp3")
-        val list = open(VestDownloadActivity::class.java).v<RecyclerView>(R.id.recycler_view)
+        val list = open(VestDownloadActivity::class.java).v<RecyclerView>(R.id.recyclerView)
         row(list, 0).v<View>(R.id.set_ringtone).performClick()
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -120,7 +120,7 @@ class RingtonesTest {
     @Test
     fun theTitleIsTheNameBeforeTheFirstDot() {
         downloaded("song.v2.mp3")
-        val list = open(VestDownloadActivity::class.java).v<RecyclerView>(R.id.recycler_view)
+        val list = open(VestDownloadActivity::class.java).v<RecyclerView>(R.id.recyclerView)
         row(list, 0).v<View>(R.id.item_download_group).performClick()
         assertEquals("song", next().v<TextView>(R.id.title).text)
     }
