@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.ellara.melnovex.R
 import com.ellara.melnovex.data.bean.MusicStore
+import com.ellara.melnovex.module.money.MoneyFragment
 import com.ellara.melnovex.module.money.PrizeDrawFragment
 import com.ellara.melnovex.module.player.PlayerFragment
 import com.ellara.melnovex.module.utils.MusicListDialogConfigurator
@@ -38,7 +39,7 @@ class MainActivity : AppCompatActivity() {
         binding.vm = vm
         binding.page = this
         binding.tabhost.setup(this, supportFragmentManager, R.id.content_layout)
-        for ((tag, page) in listOf("抽奖" to PrizeDrawFragment::class.java)) {
+        for ((tag, page) in listOf("赚金币" to MoneyFragment::class.java, "抽奖" to PrizeDrawFragment::class.java)) {
             binding.tabhost.addTab(binding.tabhost.newTabSpec(tag).setIndicator(tag), page, null)
         }
     }

@@ -19,17 +19,17 @@ class OpenDialogConfigurer(
     override fun invoke(bindDialog: CommonBindDialog<DialogMoneyOpenBinding>) {
         bindDialog.j(0.8f)
         bindDialog.o(1.0f)
-        bindDialog.f(false)
-        bindDialog.h(false)
-        bindDialog.u = R.layout.dialog_money_open
-        bindDialog.t = { binding, dialog ->
+        bindDialog.setTouchOutsideCancelable(false)
+        bindDialog.setBackCancelable(false)
+        bindDialog.layoutId = R.layout.dialog_money_open
+        bindDialog.action = { binding, dialog ->
 
             val viewList = mutableListOf(
                 binding.openView1, binding.openView2, binding.openView3, binding.openView4,
                 binding.openView5, binding.openView6, binding.openView7, binding.openView8
             )
             viewList.forEachIndexed { index, view ->
-                val model = fragment.r()
+                val model = fragment.viewModel
                 // Each slot checks the taken flag first, so a taken slot shows 3 before, during or
                 // after its hours. The 00-08 slot has no 0 state because it starts at midnight.
                 val biList = ArrayList<OpenBi>()
@@ -41,49 +41,49 @@ class OpenDialogConfigurer(
                 biList.add(
                     OpenBi(
                         "00-08点",
-                        if (BiPreferences.isOpenTimeReceived(app.baseContext, 1)) 3
+                        if (BiPreferences.isMoneyOpened(app.baseContext, 1)) 3
                         else if (hour >= 8) 2 else 1
                     )
                 )
                 biList.add(
                     OpenBi(
                         "08-10点",
-                        if (BiPreferences.isOpenTimeReceived(app.baseContext, 2)) 3
+                        if (BiPreferences.isMoneyOpened(app.baseContext, 2)) 3
                         else if (hour < 8) 0 else if (hour >= 10) 2 else 1
                     )
                 )
                 biList.add(
                     OpenBi(
                         "10-12点",
-                        if (BiPreferences.isOpenTimeReceived(app.baseContext, 3)) 3
+                        if (BiPreferences.isMoneyOpened(app.baseContext, 3)) 3
                         else if (hour < 10) 0 else if (hour >= 12) 2 else 1
                     )
                 )
                 biList.add(
                     OpenBi(
                         "12-14点",
-                        if (BiPreferences.isOpenTimeReceived(app.baseContext, 4)) 3
+                        if (BiPreferences.isMoneyOpened(app.baseContext, 4)) 3
                         else if (hour < 12) 0 else if (hour >= 14) 2 else 1
                     )
                 )
                 biList.add(
                     OpenBi(
                         "14-16点",
-                        if (BiPreferences.isOpenTimeReceived(app.baseContext, 5)) 3
+                        if (BiPreferences.isMoneyOpened(app.baseContext, 5)) 3
                         else if (hour < 14) 0 else if (hour >= 16) 2 else 1
                     )
                 )
                 biList.add(
                     OpenBi(
                         "16-18点",
-                        if (BiPreferences.isOpenTimeReceived(app.baseContext, 6)) 3
+                        if (BiPreferences.isMoneyOpened(app.baseContext, 6)) 3
                         else if (hour < 16) 0 else if (hour >= 18) 2 else 1
                     )
                 )
                 biList.add(
                     OpenBi(
                         "18-20点",
-                        if (BiPreferences.isOpenTimeReceived(app.baseContext, 7)) 3
+                        if (BiPreferences.isMoneyOpened(app.baseContext, 7)) 3
                         else if (hour < 18) 0 else if (hour >= 20) 2 else 1
                     )
                 )
@@ -92,7 +92,7 @@ class OpenDialogConfigurer(
                 biList.add(
                     OpenBi(
                         "20-24点",
-                        if (BiPreferences.isOpenTimeReceived(app.baseContext, 8)) 3
+                        if (BiPreferences.isMoneyOpened(app.baseContext, 8)) 3
                         else if (hour < 20) 0 else if (hour >= 24) 2 else 1
                     )
                 )

@@ -13,14 +13,14 @@ class SaveDialogConfigurer(
     override fun invoke(bindDialog: CommonBindDialog<DialogMoneySaveBinding>) {
         bindDialog.j(0.8f)
         bindDialog.o(1.0f)
-        bindDialog.f(false)
-        bindDialog.h(false)
-        bindDialog.u = R.layout.dialog_money_save
-        bindDialog.t = { binding, dialog ->
+        bindDialog.setTouchOutsideCancelable(false)
+        bindDialog.setBackCancelable(false)
+        bindDialog.layoutId = R.layout.dialog_money_save
+        bindDialog.action = { binding, dialog ->
 
-            val long: LiveData<Int> = fragment.r().countTime
+            val long: LiveData<Int> = fragment.viewModel.countTime
             val dslCallback: (Int) -> Unit = { value ->
-                if (fragment.r().isCounting.value == true) {
+                if (fragment.viewModel.isCounting.value == true) {
                     // observeForever ignores lifecycle, so the isCounting check is what stops
                     // updates after dismiss clears it.
                     if (value >= 60000) {
@@ -62,7 +62,7 @@ class SaveDialogConfigurer(
             }
 
             bindDialog.i = {
-                fragment.r().isCounting.value = false
+                fragment.viewModel.isCounting.value = false
                 fragment.countDownTimer?.cancel()
             }
         }

@@ -15,11 +15,11 @@ class SignDialogConfigurer(private val fragment: MoneyFragment) : Function1<Comm
     ) {
         bindDialog.j(0.8f)
         bindDialog.o(1.0f)
-        bindDialog.f(false)
-        bindDialog.h(false)
-        bindDialog.u = R.layout.dialog_money_sign
+        bindDialog.setTouchOutsideCancelable(false)
+        bindDialog.setBackCancelable(false)
+        bindDialog.layoutId = R.layout.dialog_money_sign
         // Draws the current sign state on open. It is drawn again with true after a reward.
-        bindDialog.t = { binding, dialog ->
+        bindDialog.action = { binding, dialog ->
             fragment.signFinish(binding, false)
 
             AdHelper.loadAd(bindDialog, binding.adContainer)

@@ -2,6 +2,7 @@ package com.ellara.melnovex.module.utils
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import com.welsalia.common.DateUtils
 import com.welsalia.common.UserService
 import prefs.getSpBoolean
 import prefs.getSpInt
@@ -10,6 +11,7 @@ import prefs.putSpInt
 import prefs.readSpInt
 import prefs.readSpString
 import prefs.writeSpString
+import util.PreferenceUtil
 import java.math.BigDecimal
 
 object BiPreferences {
@@ -20,7 +22,7 @@ object BiPreferences {
     private val KEY_PRIZE_DRAW_COUNT: String get() = "sp_prize_draw_count_${UserService.getUserId()}"
     private val KEY_MONEY_OPEN: String get() = "sp_money_open_${UserService.getUserId()}"
     private val KEY_DRAW_BI: String get() = "sp_draw_bi_${UserService.getUserId()}"
-    private val keySignDayFinish: String get() = "sp_sign_day_finish_${UserService.getUserId()}"
+    private val keySignDayFinish: String get() = "sp_sign_day_finish_${DateUtils.getCurrentDate()}"
 
     fun getSongPlayTime(context: Context): Int {
         return context.getSpInt(0, KEY_SONG_PLAY_TIME)
@@ -47,6 +49,12 @@ object BiPreferences {
         val array = spValue
             .split(".")
         return array.contains("$id")
+    }
+
+    /** Adds [id] to the dot-separated list that [isMoneyOpened] reads. */
+    fun setMoneyOpened(context: Context, id: Int) {
+        val spValue = context.getSpString(KEY_MONEY_OPEN, "") ?: ""
+        PreferenceUtil.put(context, KEY_MONEY_OPEN, if (spValue.isEmpty()) "$id" else "$spValue.$id")
     }
 
     /**
