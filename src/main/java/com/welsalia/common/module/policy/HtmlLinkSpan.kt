@@ -9,6 +9,7 @@ import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.module.web.WebPageFragment
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 
 class HtmlLinkSpan(
     private val context: Context,
@@ -24,13 +25,13 @@ class HtmlLinkSpan(
         } else {
             // 非链接内容按 HTML 文本展示
             val starter = IntentStarter(context)
-            starter.put("title", title)
-            starter.put("html", url)
-            starter.put("need_close", false)
-            starter.put("need_toolbar", true)
-            starter.put("need_status_bar", true)
-            starter.put("close_color", null)
-            IntentStarter.startFragment(starter, WebPageFragment::class.java)
+            starter.putExtra("title", title)
+            starter.putExtra("html", url)
+            starter.putExtra("need_close", false)
+            starter.putExtra("need_toolbar", true)
+            starter.putExtra("need_status_bar", true)
+            starter.putExtra("close_color", null)
+            starter.startFragment(WebPageFragment::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
 

@@ -8,14 +8,15 @@ import androidx.fragment.app.FragmentActivity
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.welsalia.common.common.ClickTracker
-import com.lbj.licommon.help.DialogActionHelper
+import com.lbj.licommon.help.AdHelper
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.bottomDialog
 import com.ellara.melnovex.data.bean.MusicListBean
 import com.ellara.melnovex.module.money.ClearAppTimeAction
 import com.ellara.melnovex.module.money.MoneyFragment
-import com.ellara.melnovex.module.utils.AddSongToListCallback
+import com.ellara.melnovex.module.utils.DismissDialogAction
 import com.ellara.melnovex.module.utils.PlaylistDetailSheetInit
+import com.melnovex.databinding.DialogMoneySaveBinding
 import com.umeng.analytics.MobclickAgent
 
 /**
@@ -60,23 +61,23 @@ class PolicyDialogClickListener(
             }
             1 -> {
                 val fragment = target as MoneyFragment
-                val commonDialog = extra as CommonBindDialog
+                val commonDialog = extra as CommonBindDialog<DialogMoneySaveBinding>
                 // The timer is cancelled on every click, even when the clear action below is
                 // skipped.
-                fragment.timer?.cancel()
-                val value = fragment.viewModel.appTime.value
-                // A null appTime counts as 0. For example, 59999 does nothing, while 60000 runs
+                fragment.countDownTimer?.cancel()
+                val value = fragment.viewModel.countTime.value
+                // A null countTime counts as 0. For example, 59999 does nothing, while 60000 runs
                 // the clear action.
                 if ((value ?: 0) >= 60000) {
-                    DialogActionHelper.perform(commonDialog, ClearAppTimeAction(commonDialog, fragment, dialog))
+                    AdHelper.showRewardAd(commonDialog, ClearAppTimeAction(commonDialog, fragment, dialog))
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
                 val activity = target as FragmentActivity
                 val item = extra as MusicListBean
-                val callback = AddSongToListCallback(dialog)
-                bindDialog(PlaylistDetailSheetInit(activity, item, callback, false)).show(activity)
+                val callback = DismissDialogAction(dialog)
+                bottomDialog(PlaylistDetailSheetInit(activity, item, callback, false)).show(activity)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
