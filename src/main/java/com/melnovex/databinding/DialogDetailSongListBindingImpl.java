@@ -1,25 +1,53 @@
 package com.melnovex.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of dialog_detail_song_list, a layout with no views or variables bound: it holds just the root.
- */
-public class DialogDetailSongListBindingImpl extends ViewDataBinding {
+import com.ellara.melnovex.R;
+
+public class DialogDetailSongListBindingImpl extends DialogDetailSongListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.dialog_delete, 1);
+        sViewsWithIds.put(R.id.dialog_edit, 2);
+        sViewsWithIds.put(R.id.song_name, 3);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
 
     public DialogDetailSongListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private DialogDetailSongListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+        );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        requestRebind();
     }
 
     @Override

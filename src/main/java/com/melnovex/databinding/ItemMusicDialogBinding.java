@@ -3,6 +3,7 @@ package com.melnovex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,10 +14,14 @@ import com.ellara.melnovex.R;
 /** Binding of item_music_dialog: its views found by id. */
 public abstract class ItemMusicDialogBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivAdd;
+
+  @NonNull
   public final TextView tvTitle;
 
-  protected ItemMusicDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+  protected ItemMusicDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAdd, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAdd = ivAdd;
     this.tvTitle = tvTitle;
   }
 

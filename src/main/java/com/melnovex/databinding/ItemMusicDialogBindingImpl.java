@@ -2,6 +2,7 @@ package com.melnovex.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -21,19 +22,21 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_add, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
     }
 
     @NonNull
     private final LinearLayout mboundView0;
 
     public ItemMusicDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemMusicDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (TextView) bindings[1]
+                , (ImageView) bindings[1]
+                , (TextView) bindings[2]
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

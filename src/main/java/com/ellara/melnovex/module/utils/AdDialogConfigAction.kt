@@ -6,7 +6,6 @@ import com.rainy.dialog.CommonBindDialog
 import com.ellara.melnovex.R
 import com.melnovex.databinding.DialogShowAd2Binding
 import com.ellara.melnovex.module.mine.vip.VipFragment
-import com.ellara.melnovex.module.ringtone.RingtoneActionClickListener
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.TimeUnit
 
@@ -23,19 +22,19 @@ class AdDialogConfigAction(
     ) {
         adDialog.o(0.85f)
         adDialog.j(0.8f)
-        adDialog.f(false)
-        adDialog.h(false)
-        adDialog.u = R.layout.dialog_show_ad2
+        adDialog.setTouchOutsideCancelable(false)
+        adDialog.setBackCancelable(false)
+        adDialog.layoutId = R.layout.dialog_show_ad2
         // Each bind stores a fresh three-second countdown in countDownTimer, so the handler set
         // below can cancel it; if it runs out, action gets true.
-        adDialog.t = { binding, dialog ->
+        adDialog.action = { binding, dialog ->
             when (index) {
                 1 -> binding.bg.setBackgroundResource(2131231218)
                 2 -> binding.bg.setBackgroundResource(2131231219)
                 3 -> binding.bg.setBackgroundResource(2131231220)
             }
-            binding.close.setOnClickListener(RingtoneActionClickListener(dialog, action, 1))
-            binding.confirm.setOnClickListener(ConfirmClickListener(0, dialog, action))
+            binding.close.setOnClickListener(DismissOnClickListener(dialog, action))
+            binding.confirm.setOnClickListener(MultiActionClickListener(0, dialog, action))
             binding.vip.setOnClickListener {
                 dialog?.dismiss()
                 VipFragment.start(adDialog, false)

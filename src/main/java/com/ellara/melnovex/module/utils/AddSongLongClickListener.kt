@@ -3,7 +3,7 @@ package com.ellara.melnovex.module.utils
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.b
+import com.rainy.dialog.bottomDialog
 import com.ellara.melnovex.data.bean.MusicListBean
 
 class AddSongLongClickListener(
@@ -14,14 +14,14 @@ class AddSongLongClickListener(
         // A non-null cast: a null or non-MusicListBean item throws.
         val bean = d as MusicListBean
         // Opens the sheet detail with false; its callback dismisses this dialog.
-        b.b(
+        bottomDialog(
             PlaylistDetailSheetInit(
                 sheet,
                 bean,
                 { -> dialog?.dismiss() },
                 false
             )
-        ).f(sheet)
+        ).show(sheet)
         return true
     }
 }

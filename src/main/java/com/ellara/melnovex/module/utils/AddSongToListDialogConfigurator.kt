@@ -2,8 +2,8 @@ package com.ellara.melnovex.module.utils
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.list.`ListHelper$getSimpleItemCallback$1`
-import com.welsalia.common.module.main.j
+import com.welsalia.base.arch.list.ListHelper
+import com.rainy.dialog.bottomDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.ellara.melnovex.R
 import com.ellara.melnovex.data.bean.MusicBean
@@ -13,28 +13,26 @@ import com.melnovex.databinding.DialogAddSongToListBinding
 class AddSongToListDialogConfigurator(
     private val context: FragmentActivity,
     private val bean: MusicBean
-) : (CommonBottomDialog<*>) -> Unit {
+) : (CommonBottomDialog<DialogAddSongToListBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBottomDialog<*>) {
+    override fun invoke(p1: CommonBottomDialog<DialogAddSongToListBinding>) {
         p1.c(1f)
         p1.h(R.layout.dialog_add_song_to_list)
-        // The binding step wires llAdd to j and shows the sheet list only when
+        // The binding step wires llAdd to the new-playlist sheet and shows the sheet list only when
         // MusicStore.musicListSong has entries.
         p1.p =
             { binding: DialogAddSongToListBinding, dialog: Dialog ->
-                binding.llAdd.setOnClickListener(
-                    j(
-                        context,
-                        dialog
-                    )
-                )
+                binding.llAdd.setOnClickListener {
+                    dialog.dismiss()
+                    bottomDialog(ConfirmDialogConfigurator(NoOpAction)).show(context)
+                }
                 val songAdapter by lazy {
                     // Built lazily, so no adapter is created when there are no sheets. A click
                     // adds bean to the chosen sheet; a long click opens that sheet's detail.
                     SongListAdapter(
                         activity = context,
                         dialog = dialog,
-                        itemCallback = `ListHelper$getSimpleItemCallback$1`(),
+                        itemCallback = ListHelper.getSimpleItemCallback(),
                         data = bean,
                         action = AddSongToSheetAction(
                             context,

@@ -2,13 +2,14 @@ package com.ellara.melnovex.module.utils
 
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.ellara.melnovex.R
+import com.melnovex.databinding.DialogAddSongListBinding
 
 class ConfirmDialogConfigurator(
     private val call: () -> Unit,
-) : (CommonBottomDialog<*>) -> Unit {
-    override fun invoke(arg: CommonBottomDialog<*>) {
+) : (CommonBottomDialog<DialogAddSongListBinding>) -> Unit {
+    override fun invoke(arg: CommonBottomDialog<DialogAddSongListBinding>) {
         arg.c(1f)
-        arg.h(R.layout.dialog_confirm)
+        arg.h(R.layout.dialog_add_song_list)
         // The binding step hands the caller's callback to CreatePlaylistDialogBind.
         arg.p = CreatePlaylistDialogBind(
             call

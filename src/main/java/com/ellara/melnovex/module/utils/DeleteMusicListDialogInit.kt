@@ -2,7 +2,6 @@ package com.ellara.melnovex.module.utils
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.CloseDialogListener
 import com.ellara.melnovex.data.bean.MusicListBean
 import com.melnovex.databinding.DialogDetailDeleteBinding
 
@@ -13,7 +12,7 @@ class DeleteMusicListDialogInit(
 ) : (DialogDetailDeleteBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogDetailDeleteBinding, dialog: Dialog?) {
         binding.songName.text = itemMusicListBean.listName
-        binding.dialogCancel.setOnClickListener(CloseDialogListener(dialog, 3))
+        binding.dialogCancel.setOnClickListener(DismissDialogClickListener(dialog))
         // isSecondary is passed as finishActivity, so confirming from a secondary screen also
         // finishes context.
         binding.dialogSubmit.setOnClickListener(

@@ -1,6 +1,5 @@
 package com.ellara.melnovex.module.utils
 
-import com.welsalia.huifualipay.DialogDismissListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.ellara.melnovex.R
 import com.ellara.melnovex.data.bean.MusicBean
@@ -19,7 +18,7 @@ class DeleteSongSheetSetup(
         // invokes call, so call runs only after a confirmed delete.
         bottomDialog.p = { binding, dialog ->
             binding.bean = item
-            binding.dialogCancel.setOnClickListener(DialogDismissListener(dialog, 1))
+            binding.dialogCancel.setOnClickListener(DismissDialogClickListener(dialog))
             binding.dialogSubmit.setOnClickListener(RemoveSongClickListener(bean, item, dialog, call))
         }
     }

@@ -10,7 +10,7 @@ import com.melnovex.databinding.DialogMusicListBinding
 import com.melnovex.databinding.ItemMusicDialogBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-/** The play queue's songs; tapping a row hands it to [onItemClick]. */
+/** The play queue's songs; tapping a row hands it to [onItemClick], its add button goes through the watch-video gate. */
 class MusicListAdapter(
     private val dialog: CommonBottomDialog<DialogMusicListBinding>,
     itemCallback: DiffUtil.ItemCallback<MusicBean>,
@@ -23,12 +23,14 @@ class MusicListAdapter(
         Holder(ItemMusicDialogBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        val item = getItem(position)
+        val item = getItem(position) ?: return
         holder.binding.tvTitle.text = item.title
+        holder.binding.ivAdd.setOnClickListener(ItemClickListener(this, position, dialog))
         holder.itemView.setOnClickListener {
             onItemClick.e(holder.itemView.parent as ViewGroup, it, item, holder.bindingAdapterPosition)
         }
     }
 
-    public override fun getItem(position: Int): MusicBean = super.getItem(position)
+    /** Null for a position the list no longer has. */
+    public override fun getItem(position: Int): MusicBean? = currentList.getOrNull(position)
 }

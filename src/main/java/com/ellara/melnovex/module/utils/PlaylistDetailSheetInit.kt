@@ -2,12 +2,12 @@ package com.ellara.melnovex.module.utils
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.huifuwepay.DismissDialogClickListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.ellara.melnovex.R
 import com.ellara.melnovex.data.bean.MusicListBean
 import com.ellara.melnovex.data.bean.MusicStore
 import com.melnovex.databinding.DialogAddSongListBinding
+import com.melnovex.databinding.DialogDetailDeleteBinding
 import com.melnovex.databinding.DialogDetailSongListBinding
 
 /**
@@ -19,26 +19,26 @@ class PlaylistDetailSheetInit(
     private val musicListBean: MusicListBean,
     private val call: () -> Unit,
     private val isSecondary: Boolean
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(bottomDialog: CommonBottomDialog) {
+) : (CommonBottomDialog<DialogDetailSongListBinding>) -> Unit {
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogDetailSongListBinding>) {
         bottomDialog.c(1.0f)
         bottomDialog.h(R.layout.dialog_detail_song_list)
         bottomDialog.p = { binding: DialogDetailSongListBinding, dialog: Dialog? ->
             binding.songName.text = musicListBean.listName
 
             binding.dialogEdit.setOnClickListener { view ->
-                com.rainy.dialog.bottomDialog {
+                com.rainy.dialog.bottomDialog<DialogAddSongListBinding> {
                     c(1.0f)
                     h(R.layout.dialog_add_song_list)
                     p = { binding: DialogAddSongListBinding, dialog: Dialog? ->
                         binding.edit.hint = "输入歌单新标题"
 
-                        binding.dialogCancel.setOnClickListener(DismissDialogClickListener(dialog, 1))
+                        binding.dialogCancel.setOnClickListener(DismissDialogClickListener(dialog))
                         binding.dialogSubmit.setOnClickListener {
                             val dialogTitle: String = binding.edit.text.toString()
                             // Blank input, or text equal to the hint, is ignored and the rename
                             // sheet stays open.
-                            if (dialogTitle.length > 0 && dialogTitle != "输入歌单新标题") {
+                            if (dialogTitle.isNotBlank() && dialogTitle != "输入歌单新标题") {
                                 musicListBean.listName = dialogTitle
                                 MusicStore.updateMusicList(musicListBean)
                                 if (isSecondary) {
@@ -48,14 +48,14 @@ class PlaylistDetailSheetInit(
                             }
                         }
                     }
-                }.f(context)
+                }.show(context)
                 // The detail sheet closes and call runs as soon as the rename sheet opens, before
                 // any title is submitted, so call cannot rely on the new name.
                 dialog?.dismiss()
                 call()
             }
             binding.dialogDelete.setOnClickListener { view ->
-                com.rainy.dialog.bottomDialog {
+                com.rainy.dialog.bottomDialog<DialogDetailDeleteBinding> {
                     c(1.0f)
                     h(2131558504)
                     p = DeleteMusicListDialogInit(
@@ -63,7 +63,7 @@ class PlaylistDetailSheetInit(
                         musicListBean,
                         isSecondary
                     )
-                }.f(context)
+                }.show(context)
                 // call runs right after the delete sheet opens, not after a delete is confirmed.
                 dialog?.dismiss()
                 call()

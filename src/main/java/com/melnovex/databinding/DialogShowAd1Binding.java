@@ -1,0 +1,45 @@
+package com.melnovex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ellara.melnovex.R;
+
+/** Binding of dialog_show_ad1: its views found by id. */
+public abstract class DialogShowAd1Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView vip;
+
+  protected DialogShowAd1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView close, TextView confirm, TextView vip) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.close = close;
+    this.confirm = confirm;
+    this.vip = vip;
+  }
+
+  @NonNull
+  public static DialogShowAd1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_show_ad1, root, attachToRoot);
+  }
+
+  @NonNull
+  public static DialogShowAd1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogShowAd1Binding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
+  }
+}
