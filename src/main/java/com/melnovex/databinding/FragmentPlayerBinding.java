@@ -20,12 +20,16 @@ public abstract class FragmentPlayerBinding extends ViewDataBinding {
   public final TextView tvArtist;
 
   @NonNull
+  public final TextView tvSongList;
+
+  @NonNull
   public final TextView tvTitle;
 
-  protected FragmentPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPlay, TextView tvArtist, TextView tvTitle) {
+  protected FragmentPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPlay, TextView tvArtist, TextView tvSongList, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPlay = ivPlay;
     this.tvArtist = tvArtist;
+    this.tvSongList = tvSongList;
     this.tvTitle = tvTitle;
   }
 

@@ -24,14 +24,15 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_play, 1);
         sViewsWithIds.put(R.id.tv_artist, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_song_list, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
     }
 
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +40,7 @@ public class FragmentPlayerBindingImpl extends FragmentPlayerBinding {
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
+                , (TextView) bindings[4]
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
