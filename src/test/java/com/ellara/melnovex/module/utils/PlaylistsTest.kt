@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.CountDownTimer
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -27,6 +28,7 @@ import com.melnovex.databinding.FragmentPlayerBinding
 import com.rainy.dialog.bindDialog
 import com.rainy.dialog.bottomDialog
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.util.a_2
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +52,7 @@ class PlaylistsTest {
     @Before
     fun setUp() {
         MusicStore.musicPlayListItems.clear()
+        a_2.vip = false
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 
@@ -75,6 +78,15 @@ class PlaylistsTest {
         row(top<DialogAddSongToListBinding>().allSong, 0).performClick()
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(song), MusicStore.musicListSong[0].songSheetList)
+    }
+
+    @Test
+    fun vipSkipsTheWatchVideoDialog() {
+        a_2.vip = true
+        MusicStore.musicPlayListItems.add(song)
+        bottomDialog(MusicListDialogConfigurator {}).show(activity)
+        row(top<DialogMusicListBinding>().rcLocal, 0).findViewById<View>(R.id.iv_add)!!.performClick()
+        assertTrue(top<ViewDataBinding>() is DialogAddSongToListBinding)
     }
 
     @Test
@@ -171,7 +183,7 @@ class PlaylistsTest {
         MusicStore.musicListSong[0].songSheetList.add(song)
         bottomDialog(BottomDialogSetup).show(activity)
         val all = top<DialogAllSongListBinding>()
-        val songs = row(all.allSong, 0).findViewById<android.view.ViewGroup>(R.id.ll_songs)
+        val songs = row(all.allSong, 0).findViewById<ViewGroup>(R.id.ll_songs)
         songs!!.getChildAt(0).performLongClick()
         val remove = top<DialogDeleteListSongBinding>()
         assertEquals(song, remove.bean)
@@ -179,7 +191,7 @@ class PlaylistsTest {
         idle()
         assertEquals(listOf("Mix"), MusicStore.musicListSong.map { it.listName })
         assertEquals(0, MusicStore.musicListSong[0].songSheetList.size)
-        assertEquals(0, row(all.allSong, 0).findViewById<android.view.ViewGroup>(R.id.ll_songs)!!.childCount)
+        assertEquals(0, row(all.allSong, 0).findViewById<ViewGroup>(R.id.ll_songs)!!.childCount)
     }
 
     @Test
