@@ -2,6 +2,7 @@ package com.ellara.melnovex.module.ringtone
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +33,6 @@ open class BindingAdapter<T, VB : ViewDataBinding>(
 
     override fun onBindViewHolder(holder: Holder<VB>, position: Int) {
         bind(holder.binding, items[position])
-        holder.itemView.setOnClickListener { onItemClick?.e(holder.itemView, it, items[position], position) }
+        holder.itemView.setOnClickListener { onItemClick?.e(holder.itemView.parent as View, it, items[position], position) }
     }
 }

@@ -1,5 +1,6 @@
 package com.ellara.melnovex.module.ringtone
 
+import android.view.View
 import com.melnovex.databinding.ItemDownloadBinding
 import java.io.File
 
@@ -14,7 +15,7 @@ class VestDownloadAdapter : BindingAdapter<File, ItemDownloadBinding>(ItemDownlo
     override fun onBindViewHolder(holder: Holder<ItemDownloadBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val binding = holder.binding
-        binding.itemDownloadGroup.setOnClickListener { onItemClick?.e(holder.itemView, it, getItem(position), position) }
+        binding.itemDownloadGroup.setOnClickListener { onItemClick?.e(holder.itemView.parent as View, it, getItem(position), position) }
         binding.setRingtone.setOnClickListener(DownloadItemClickListener(this, position, binding))
         binding.delete.setOnClickListener {
             binding.leftSlide.smoothScrollTo(0, 0)

@@ -6,6 +6,7 @@ import android.app.AppOpsManager
 import android.app.Dialog
 import android.content.DialogInterface
 import android.media.RingtoneManager
+import android.net.Uri
 import android.os.Looper
 import android.os.Process
 import android.view.View
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class RingtonesTest {
 
+    /** AppOpsManager.OP_WRITE_SETTINGS, hidden from apps. */
     private val OP_WRITE_SETTINGS = 23
 
     private val ringtone get() = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE)
@@ -48,7 +50,7 @@ class RingtonesTest {
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(OP_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_DEFAULT)
     }
 
-    private fun title(uri: android.net.Uri) = app.contentResolver.query(uri, null, null, null, null)!!.use {
+    private fun title(uri: Uri) = app.contentResolver.query(uri, null, null, null, null)!!.use {
         it.moveToFirst()
         it.getString(it.getColumnIndexOrThrow("title"))
     }
@@ -91,10 +93,14 @@ class RingtonesTest {
         val empty = DataBindingUtil.getBinding<ActivityVestDownloadBinding>(list.parent as View)!!.emptyLayout
         assertEquals(View.GONE, empty.visibility)
 
-        row(list, 0).v<View>(R.id.item_download_group).performClick()
-        assertEquals("海浪", next().v<TextView>(R.id.title).text)
-
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS)
+        row(list, 0).v<View>(R.id.item_download_group).performClick()
+        val play = next()
+        assertEquals("海浪", play.v<TextView>(R.id.title).text)
+        play.v<View>(R.id.set_ringtone).performClick()
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+
+        ShadowToast.reset()
         row(list, 0).v<View>(R.id.set_ringtone).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "设置成功" }
         assertEquals("海浪", title(ringtone))
