@@ -1,7 +1,6 @@
 package com.ellara.melnovex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
@@ -40,7 +39,8 @@ public class DataBindingTest {
 
   @Test
   public void moduleMapperBindsTheFontModulesLayouts() {
-    assertNotNull(new com.ralvenex.zitimeihua.DataBinderMapperImpl().getLayoutId("layout/fragment_font_list_0"));
+    assertEquals(R.layout.fragment_font_list,
+        new com.ralvenex.zitimeihua.DataBinderMapperImpl().getLayoutId("layout/fragment_font_list_0"));
   }
 
   private static String toCamel(String name) {
