@@ -41,7 +41,6 @@ class VestHomeFragment : Fragment(), p.f by RingtonePlayItemClickListener {
         binding.typeList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.typeList.adapter = typeAdapter
         val ringtoneAdapter = RingtoneAdapter()
-        ringtoneAdapter.onItemClick = this
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = ringtoneAdapter
 
