@@ -2,12 +2,19 @@ package com.ellara.melnovex
 
 import android.os.Looper
 import android.text.Spanned
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
 import com.ellara.melnovex.data.bean.MusicStore
+import com.ellara.melnovex.data.bean.ring.RingDataBean
+import com.ellara.melnovex.data.net.DownloadApi
 import com.ellara.melnovex.module.activity.MainActivity
 import com.ellara.melnovex.module.activity.SplashActivity
+import com.ellara.melnovex.module.ringtone.Pages
+import com.ellara.melnovex.module.ringtone.PlayFragment
 import com.google.gson.internal.g
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.IntentStarter
@@ -25,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import prefs.getSpBoolean
 import snow.player.audio.MusicItem
 import util.PreferenceUtil
@@ -52,7 +61,7 @@ class StartTest {
 
     @Test
     fun consentIsAskedOnce() {
-        PreferenceUtil.put(androidx.test.core.app.ApplicationProvider.getApplicationContext(), SplashActivity.KEY_PRIVACY_AGREED, true)
+        PreferenceUtil.put(ApplicationProvider.getApplicationContext(), SplashActivity.KEY_PRIVACY_AGREED, true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle()
         assertNull(splash.supportFragmentManager.findFragmentByTag(CommonBindDialog::class.java.name))
@@ -89,11 +98,29 @@ class StartTest {
         MusicStore.playerClient.setPlayingMusicItem(MusicItem("晴天", "周", ""))
         main.binding.executePendingBindings()
         val texts = mutableListOf<CharSequence>()
-        fun collect(v: android.view.View) {
+        fun collect(v: View) {
             if (v is TextView) texts += v.text
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         collect(main.binding.root)
         assertTrue(texts.toString(), texts.contains("晴天") && texts.contains("周"))
+    }
+
+    @Test
+    fun playingARingtonePutsItInThePlayQueue() {
+        val page = Pages.open(
+            PlayFragment::class.java,
+            "item" to RingDataBean("r9", "清晨", "", "ring/r9.mp3")
+        )
+        ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource(
+                DownloadApi.baseUrl(page) + "ring/r9.mp3"
+            ),
+            ShadowMediaPlayer.MediaInfo(1000, 0)
+        )
+        page.findViewById<View>(R.id.play)!!.performClick()
+        assertTrue(MusicStore.musicPlayListItems.any { it.musicId == "r9" })
+        assertEquals("清晨", MusicStore.playerClient.playingMusicItem.title)
+        assertTrue(MusicStore.playerClient.isPlaying)
     }
 }

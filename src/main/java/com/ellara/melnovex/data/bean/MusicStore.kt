@@ -60,6 +60,12 @@ object MusicStore {
         save()
     }
 
+    /** Puts [song] in the play queue, unless it is there, and plays it. */
+    fun play(song: MusicBean) {
+        if (musicPlayListItems.none { it.musicId == song.musicId }) musicPlayListItems.add(song)
+        if (song.musicId != playing?.musicId) pausePlay(musicPlayListItems.indexOfFirst { it.musicId == song.musicId })
+    }
+
     /** Plays the queue's song at [position], or pauses and resumes it when it is the one playing. */
     fun pausePlay(position: Int) {
         val song = musicPlayListItems.getOrNull(position) ?: return

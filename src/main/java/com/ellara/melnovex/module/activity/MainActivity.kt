@@ -11,6 +11,7 @@ import com.ellara.melnovex.data.bean.MusicStore
 import com.ellara.melnovex.module.money.MoneyFragment
 import com.ellara.melnovex.module.money.PrizeDrawFragment
 import com.ellara.melnovex.module.player.PlayerFragment
+import com.ellara.melnovex.module.ringtone.VestHomeFragment
 import com.ellara.melnovex.module.utils.MusicListDialogConfigurator
 import com.melnovex.databinding.ActivityMainBinding
 import com.rainy.dialog.bottomDialog
@@ -39,7 +40,9 @@ class MainActivity : AppCompatActivity() {
         binding.vm = vm
         binding.page = this
         binding.tabhost.setup(this, supportFragmentManager, R.id.content_layout)
-        for ((tag, page) in listOf("赚金币" to MoneyFragment::class.java, "抽奖" to PrizeDrawFragment::class.java)) {
+        for ((tag, page) in listOf(
+            "首页" to VestHomeFragment::class.java, "赚金币" to MoneyFragment::class.java, "抽奖" to PrizeDrawFragment::class.java
+        )) {
             binding.tabhost.addTab(binding.tabhost.newTabSpec(tag).setIndicator(tag), page, null)
         }
     }

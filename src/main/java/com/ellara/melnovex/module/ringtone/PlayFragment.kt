@@ -11,6 +11,8 @@ import android.webkit.MimeTypeMap
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import com.ellara.melnovex.data.bean.MusicBean
+import com.ellara.melnovex.data.bean.MusicStore
 import com.ellara.melnovex.data.bean.ring.RingDataBean
 import com.ellara.melnovex.data.net.DownloadApi
 import com.melnovex.databinding.FragmentPlayBinding
@@ -57,8 +59,10 @@ class PlayFragment : Fragment() {
     private fun playPause() {
         player?.let {
             if (it.isPlaying) it.pause() else it.start()
+            MusicStore.playerClient.playPause()
             return
         }
+        MusicStore.play(MusicBean(item.id, item.title, item.singer, url = item.url))
         player = MediaPlayer().apply {
             val file = File(item.url)
             setDataSource(if (file.isFile) file.path else DownloadApi.baseUrl(requireContext()) + item.url)

@@ -34,7 +34,10 @@ import java.util.TimeZone
 class MoneyTest {
 
     private val zone = TimeZone.getDefault()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+        binding.tabhost.setCurrentTabByTag("赚金币")
+        shadowOf(Looper.getMainLooper()).idle()
+    }
     private val money = activity.supportFragmentManager.findFragmentByTag("赚金币") as MoneyFragment
 
     @After
