@@ -13,6 +13,7 @@ import com.melnovex.databinding.FragmentMoneyBinding
 import com.melnovex.databinding.FragmentPrizeDrawBinding
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.DateUtils
+import com.welsalia.common.module.policy.PolicyDialogClickListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,6 +108,21 @@ class MoneyTest {
         assertTrue(activity.getSpBoolean("sp_clear_app_time", false))
         assertNull(activity.supportFragmentManager.findFragmentByTag(CommonBindDialog::class.java.name))
         assertFalse(money.viewModel.isCounting.value!!)
+    }
+
+    @Test
+    fun timerClickClaimsOnlyFrom60000() {
+        open<DialogMoneySaveBinding> { it.tvSave }
+        @Suppress("UNCHECKED_CAST")
+        val dialog = activity.supportFragmentManager.findFragmentByTag(CommonBindDialog::class.java.name)
+            as CommonBindDialog<DialogMoneySaveBinding>
+        val click = PolicyDialogClickListener(money, dialog, dialog.dialog, 1)
+        money.viewModel.countTime.value = 59999
+        click.onClick(View(activity))
+        assertEquals("0", BiPreferences.getTotalBi(money))
+        money.viewModel.countTime.value = 60000
+        click.onClick(View(activity))
+        assertEquals("180", BiPreferences.getTotalBi(money))
     }
 
     @Test
