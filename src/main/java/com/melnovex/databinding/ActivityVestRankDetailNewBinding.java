@@ -17,7 +17,7 @@ import com.ellara.melnovex.R;
 /**
  * The ranking of one category.
  */
-public abstract class ActivityVestRankDetailNewBinding extends ViewDataBinding {
+public abstract class ActivityVestRankDetailNewBinding extends StaticBinding {
   @NonNull
   public final TextView title;
 

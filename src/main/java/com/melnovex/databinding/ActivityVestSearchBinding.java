@@ -17,7 +17,7 @@ import com.ellara.melnovex.R;
 /**
  * The search page: the keyword box and the results.
  */
-public abstract class ActivityVestSearchBinding extends ViewDataBinding {
+public abstract class ActivityVestSearchBinding extends StaticBinding {
   @NonNull
   public final EditText editText;
 

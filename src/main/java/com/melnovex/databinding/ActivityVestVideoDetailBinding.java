@@ -16,7 +16,7 @@ import com.ellara.melnovex.R;
 /**
  * The video detail: one page per video.
  */
-public abstract class ActivityVestVideoDetailBinding extends ViewDataBinding {
+public abstract class ActivityVestVideoDetailBinding extends StaticBinding {
   @NonNull
   public final ViewPager2 viewPager;
 

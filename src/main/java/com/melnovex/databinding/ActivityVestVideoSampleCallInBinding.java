@@ -17,7 +17,7 @@ import com.ellara.melnovex.R;
 /**
  * The call show sample of one video, with the download progress.
  */
-public abstract class ActivityVestVideoSampleCallInBinding extends ViewDataBinding {
+public abstract class ActivityVestVideoSampleCallInBinding extends StaticBinding {
   @NonNull
   public final TextView name;
 

@@ -16,7 +16,7 @@ import com.ellara.melnovex.R;
 /**
  * The video ringtone sample of one video.
  */
-public abstract class ActivityVestVideoSampleRingtoneBinding extends ViewDataBinding {
+public abstract class ActivityVestVideoSampleRingtoneBinding extends StaticBinding {
   @NonNull
   public final TextView name;
 

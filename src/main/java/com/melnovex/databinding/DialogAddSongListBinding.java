@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ellara.melnovex.R;
 
 /** Binding of dialog_add_song_list: its views found by id. */
-public abstract class DialogAddSongListBinding extends ViewDataBinding {
+public abstract class DialogAddSongListBinding extends StaticBinding {
   @NonNull
   public final TextView dialogCancel;
 

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ellara.melnovex.R;
 
 /** Binding of dialog_add_song_to_list: its views found by id. */
-public abstract class DialogAddSongToListBinding extends ViewDataBinding {
+public abstract class DialogAddSongToListBinding extends StaticBinding {
   @NonNull
   public final RecyclerView allSong;
 

@@ -7,11 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ellara.melnovex.R;
 
 /** Binding of dialog_detail_song_list: its views found by id. */
-public abstract class DialogDetailSongListBinding extends ViewDataBinding {
+public abstract class DialogDetailSongListBinding extends StaticBinding {
   @NonNull
   public final TextView dialogDelete;
 

@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ellara.melnovex.R;
 import com.ellara.melnovex.module.money.OpenBiView;
 
 /** Binding of dialog_money_open: its views found by id. */
-public abstract class DialogMoneyOpenBinding extends ViewDataBinding {
+public abstract class DialogMoneyOpenBinding extends StaticBinding {
   @NonNull
   public final ImageView ivClose;
 

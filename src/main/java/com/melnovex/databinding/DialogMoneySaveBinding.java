@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ellara.melnovex.R;
 
 /** Binding of dialog_money_save: its views found by id. */
-public abstract class DialogMoneySaveBinding extends ViewDataBinding {
+public abstract class DialogMoneySaveBinding extends StaticBinding {
   @NonNull
   public final ImageView ivClose;
 

@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ellara.melnovex.R;
 
 /** Binding of dialog_money_sign: its views found by id. */
-public abstract class DialogMoneySignBinding extends ViewDataBinding {
+public abstract class DialogMoneySignBinding extends StaticBinding {
   @NonNull
   public final FrameLayout adContainer;
 

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ellara.melnovex.R;
 
 /** Binding of dialog_music_list: its views found by id. */
-public abstract class DialogMusicListBinding extends ViewDataBinding {
+public abstract class DialogMusicListBinding extends StaticBinding {
   @NonNull
   public final RecyclerView rcLocal;
 

@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ellara.melnovex.R;
 
 /** Binding of dialog_show_ad1: its views found by id. */
-public abstract class DialogShowAd1Binding extends ViewDataBinding {
+public abstract class DialogShowAd1Binding extends StaticBinding {
   @NonNull
   public final ImageView close;
 

@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ellara.melnovex.R;
 
 /** Binding of dialog_show_ad2: its views found by id. */
-public abstract class DialogShowAd2Binding extends ViewDataBinding {
+public abstract class DialogShowAd2Binding extends StaticBinding {
   @NonNull
   public final FrameLayout adView;
 

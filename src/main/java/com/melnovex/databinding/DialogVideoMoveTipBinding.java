@@ -16,7 +16,7 @@ import com.ellara.melnovex.R;
 /**
  * The tip that the videos of the detail change with a swipe.
  */
-public abstract class DialogVideoMoveTipBinding extends ViewDataBinding {
+public abstract class DialogVideoMoveTipBinding extends StaticBinding {
   @NonNull
   public final FrameLayout layout;
 

@@ -7,11 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ellara.melnovex.R;
 
 /** Binding of fragment_money: its views found by id. */
-public abstract class FragmentMoneyBinding extends ViewDataBinding {
+public abstract class FragmentMoneyBinding extends StaticBinding {
   @NonNull
   public final TextView tvBi;
 

@@ -16,7 +16,7 @@ import com.ellara.melnovex.R;
 /**
  * The play page of one ringtone.
  */
-public abstract class FragmentPlayBinding extends ViewDataBinding {
+public abstract class FragmentPlayBinding extends StaticBinding {
   @NonNull
   public final TextView title;
 

@@ -19,7 +19,7 @@ import com.ellara.melnovex.R;
 /**
  * The home page: entries and categories in the app bar, the ringtone list under it.
  */
-public abstract class FragmentVestHomeBinding extends ViewDataBinding {
+public abstract class FragmentVestHomeBinding extends StaticBinding {
   @NonNull
   public final AppBarLayout appBar;
 

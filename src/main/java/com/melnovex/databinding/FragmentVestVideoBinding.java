@@ -16,7 +16,7 @@ import com.ellara.melnovex.R;
 /**
  * The list of videos.
  */
-public abstract class FragmentVestVideoBinding extends ViewDataBinding {
+public abstract class FragmentVestVideoBinding extends StaticBinding {
   @NonNull
   public final RecyclerView recyclerView;
 

@@ -16,7 +16,7 @@ import com.ellara.melnovex.R;
 /**
  * One video of the detail, with its video ringtone and call show entries.
  */
-public abstract class FragmentVestVideoPagerBinding extends ViewDataBinding {
+public abstract class FragmentVestVideoPagerBinding extends StaticBinding {
   @NonNull
   public final TextView name;
 

@@ -18,7 +18,7 @@ import com.ellara.melnovex.R;
 /**
  * A row of the downloaded ringtones: the file's row, and behind a swipe its set and delete actions.
  */
-public abstract class ItemDownloadBinding extends ViewDataBinding {
+public abstract class ItemDownloadBinding extends StaticBinding {
   @NonNull
   public final HorizontalScrollView leftSlide;
 

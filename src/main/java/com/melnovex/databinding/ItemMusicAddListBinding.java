@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ellara.melnovex.R;
 
 /** Binding of item_music_add_list: its views found by id. */
-public abstract class ItemMusicAddListBinding extends ViewDataBinding {
+public abstract class ItemMusicAddListBinding extends StaticBinding {
   @NonNull
   public final ImageView ivAdd;
 

@@ -16,7 +16,7 @@ import com.ellara.melnovex.R;
 /**
  * A row of a ringtone list.
  */
-public abstract class ItemRingtoneBinding extends ViewDataBinding {
+public abstract class ItemRingtoneBinding extends StaticBinding {
   @NonNull
   public final TextView title;
 

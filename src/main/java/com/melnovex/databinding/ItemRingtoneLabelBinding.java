@@ -16,7 +16,7 @@ import com.ellara.melnovex.R;
 /**
  * A ringtone category on the home page.
  */
-public abstract class ItemRingtoneLabelBinding extends ViewDataBinding {
+public abstract class ItemRingtoneLabelBinding extends StaticBinding {
   @NonNull
   public final TextView name;
 

@@ -16,7 +16,7 @@ import com.ellara.melnovex.R;
 /**
  * A row of the video list.
  */
-public abstract class ItemVideoBinding extends ViewDataBinding {
+public abstract class ItemVideoBinding extends StaticBinding {
   @NonNull
   public final TextView name;
 

@@ -7,11 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+
+import com.melnovex.databinding.StaticBinding;
 import com.welsalia.common.R;
 
 /** Binding of dialog_privacy_policy_layout: its views found by id. */
-public abstract class DialogPrivacyPolicyLayoutBinding extends ViewDataBinding {
+public abstract class DialogPrivacyPolicyLayoutBinding extends StaticBinding {
   @NonNull
   public final TextView tvAgree;
 
