@@ -2,7 +2,6 @@ package util
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.fragment.app.Fragment
 
 /** The app's one preferences file; the `prefs` extensions read and write the same file. */
 object PreferenceUtil {
@@ -22,17 +21,5 @@ object PreferenceUtil {
             else -> editor.putString(key, value.toString())
         }
         editor.apply()
-    }
-
-    fun putByFragment(fragment: Fragment, key: String, value: Any) {
-        put(fragment.requireContext(), key, value)
-    }
-
-    fun putInt(fragment: Fragment, key: String, value: Int) {
-        put(fragment.requireContext(), key, value)
-    }
-
-    fun putString(context: Context, key: String, value: String) {
-        put(context, key, value)
     }
 }

@@ -439,7 +439,7 @@ class FragmentPrizeDrawBindingImpl private constructor(component: DataBindingCom
                 if (count > 0) {
                     val key = "sp_prize_draw_count_" + UserService.getUserId()
                     count--
-                    PreferenceUtil.putInt(page, key, count)
+                    PreferenceUtil.put(page.requireContext(), key, count)
                 }
                 // The cost is passed as the string "-188", matching the 188 threshold checked
                 // above.

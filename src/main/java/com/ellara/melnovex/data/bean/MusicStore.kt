@@ -28,7 +28,8 @@ object MusicStore {
     private val file: File
         get() = File(KoinJavaComponent.get<Application>(Application::class.java).filesDir, "music_list.json")
 
-    val musicListSong: List<MusicListBean>
+    /** The playlists of the files folder in use, read from it the first time. */
+    private val loaded: MutableList<MusicListBean>
         get() {
             val file = file
             if (loadedFrom != file) {
@@ -39,19 +40,22 @@ object MusicStore {
             return lists
         }
 
+    val musicListSong: List<MusicListBean>
+        get() = loaded
+
     fun createMusicList(name: String) {
-        (musicListSong as MutableList).add(MusicListBean(name))
+        loaded.add(MusicListBean(name))
         save()
     }
 
     /** Stores a playlist whose name or songs were changed. */
     fun updateMusicList(list: MusicListBean) {
-        if (musicListSong.none { it === list }) (musicListSong as MutableList).add(list)
+        if (loaded.none { it === list }) loaded.add(list)
         save()
     }
 
     fun removeMusicList(list: MusicListBean) {
-        (musicListSong as MutableList).removeAll { it === list }
+        loaded.removeAll { it === list }
         save()
     }
 

@@ -36,15 +36,15 @@ class SignDialogConfigurer(private val fragment: MoneyFragment) : Function1<Comm
                     // Both keys are written only inside the reward ad callback, and before
                     // signFinish redraws the view.
                     AdHelper.showRewardAd(bindDialog) {
-                        PreferenceUtil.putByFragment(
-                            bindDialog,
+                        PreferenceUtil.put(
+                            bindDialog.requireContext(),
                             "sp_sign_day_finish_" +
                                     DateUtils.getCurrentDate(),
                             true
                         )
                         //上次签到时间
-                        PreferenceUtil.putByFragment(
-                            bindDialog,
+                        PreferenceUtil.put(
+                            bindDialog.requireContext(),
                             "sp_last_sign_time",
                             Date().time
                         )

@@ -13,7 +13,7 @@ class OnTouchDismissListener(
 ) : View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        PreferenceUtil.putByFragment(activity, VestVideoDetailActivity.MOVE_TIP_SHOWN, true)
+        PreferenceUtil.put(activity.requireContext(), VestVideoDetailActivity.MOVE_TIP_SHOWN, true)
         dialog.dismiss()
         return true
     }

@@ -159,7 +159,7 @@ class SetCallRingtoneFlow(
         }.collect {
             // This runs only after all three steps grant. It saves the file path under
             // "call_show_path".
-            PreferenceUtil.putString(
+            PreferenceUtil.put(
                 context,
                 "call_show_path",
                 file.toString()
