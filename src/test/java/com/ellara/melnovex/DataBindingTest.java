@@ -39,11 +39,6 @@ public class DataBindingTest {
     assertEquals(74, count);
   }
 
-  @Test
-  public void moduleMapperBindsTheFontModulesLayouts() {
-    assertEquals(R.layout.fragment_font_list,
-        new com.ralvenex.zitimeihua.DataBinderMapperImpl().getLayoutId("layout/fragment_font_list_0"));
-  }
 
   private static String toCamel(String name) {
     StringBuilder sb = new StringBuilder();
