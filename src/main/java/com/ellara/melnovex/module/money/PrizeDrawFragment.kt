@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.ellara.melnovex.data.bean.MusicStore
+import com.ellara.melnovex.module.activity.MainActivity
 import com.ellara.melnovex.module.utils.BiPreferences
 import com.melnovex.databinding.FragmentPrizeDrawBinding
 import snow.player.lifecycle.PlayerViewModel
@@ -45,7 +46,8 @@ class PrizeDrawFragment : Fragment() {
         drawViewModel.hasCount.value = BiPreferences.getPrizeDrawCount(this)
     }
 
+    /** Back to the coins page, a tab of the main screen. */
     fun goBack() {
-        requireActivity().onBackPressedDispatcher.onBackPressed()
+        (requireActivity() as MainActivity).binding.tabhost.setCurrentTabByTag("赚金币")
     }
 }

@@ -1,10 +1,10 @@
 package com.ellara.melnovex.module.money
 
 import androidx.lifecycle.LiveData
-import com.lbj.licommon.help.AdHelper
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.melnovex.R
 import com.melnovex.databinding.DialogMoneySaveBinding
+import com.welsalia.common.module.policy.PolicyDialogClickListener
 import java.util.concurrent.TimeUnit
 
 class SaveDialogConfigurer(
@@ -56,10 +56,7 @@ class SaveDialogConfigurer(
                 dialog?.dismiss()
             }
 
-            binding.rlLook.setOnClickListener {
-                // Coins are granted only from the ad callback, not by this tap.
-                AdHelper.showRewardAd(bindDialog, ClearAppTimeAction(bindDialog, fragment, dialog))
-            }
+            binding.rlLook.setOnClickListener(PolicyDialogClickListener(fragment, bindDialog, dialog, 1))
 
             bindDialog.i = {
                 fragment.viewModel.isCounting.value = false

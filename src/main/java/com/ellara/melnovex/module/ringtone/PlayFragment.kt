@@ -62,7 +62,7 @@ class PlayFragment : Fragment() {
             MusicStore.playerClient.playPause()
             return
         }
-        MusicStore.play(MusicBean(item.id, item.title, item.singer, url = item.url))
+        MusicStore.play(MusicBean(item.id.ifEmpty { item.url }, item.title, item.singer, url = item.url))
         player = MediaPlayer().apply {
             val file = File(item.url)
             setDataSource(if (file.isFile) file.path else DownloadApi.baseUrl(requireContext()) + item.url)

@@ -13,7 +13,6 @@ import com.melnovex.databinding.FragmentMoneyBinding
 import com.melnovex.databinding.FragmentPrizeDrawBinding
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.DateUtils
-import com.welsalia.common.module.policy.PolicyDialogClickListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,16 +111,15 @@ class MoneyTest {
 
     @Test
     fun timerClickClaimsOnlyFrom60000() {
-        open<DialogMoneySaveBinding> { it.tvSave }
-        @Suppress("UNCHECKED_CAST")
-        val dialog = activity.supportFragmentManager.findFragmentByTag(CommonBindDialog::class.java.name)
-            as CommonBindDialog<DialogMoneySaveBinding>
-        val click = PolicyDialogClickListener(money, dialog, dialog.dialog, 1)
-        money.viewModel.countTime.value = 59999
-        click.onClick(View(activity))
+        val binding = open<DialogMoneySaveBinding> { it.tvSave }
+        money.viewModel.countTime.value = 30000
+        binding.rlLook.performClick()
+        idle()
         assertEquals("0", BiPreferences.getTotalBi(money))
+        assertFalse(activity.getSpBoolean("sp_clear_app_time", false))
         money.viewModel.countTime.value = 60000
-        click.onClick(View(activity))
+        binding.rlLook.performClick()
+        idle()
         assertEquals("180", BiPreferences.getTotalBi(money))
     }
 
@@ -152,6 +150,12 @@ class MoneyTest {
         assertTrue(page.getViewModel().isDrawing.value!!)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertFalse(page.getViewModel().isDrawing.value!!)
+        val getBi = ArrayList<View>()
+        binding.root.findViewsWithText(getBi, "赚金币", View.FIND_VIEWS_WITH_TEXT)
+        getBi.single().performClick()
+        idle()
+        assertFalse(activity.isFinishing)
+        assertEquals("赚金币", activity.binding.tabhost.currentTabTag)
     }
 
     @Test

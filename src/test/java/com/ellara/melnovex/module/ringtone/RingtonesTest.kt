@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ellara.melnovex.R
+import com.ellara.melnovex.data.bean.MusicStore
 import com.ellara.melnovex.module.ringtone.Pages.app
 import com.melnovex.databinding.ActivityVestDownloadBinding
 import com.ellara.melnovex.module.ringtone.Pages.next
@@ -26,6 +27,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 6: set a ringtone from the play page and from the downloads list. */
@@ -110,6 +114,20 @@ class RingtonesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(File(PlayFragment.downloadDir(app), "海浪.mp3").exists())
         assertEquals(View.VISIBLE, empty.visibility)
+    }
+
+    @Test
+    fun eachPlayedDownloadJoinsThePlayQueue() {
+        for (file in listOf(downloaded("晚风.mp3"), downloaded("海浪.mp3"))) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(1000, 0))
+        }
+        val list = open(VestDownloadActivity::class.java).v<RecyclerView>(R.id.recyclerView)
+        val titles = (0..1).map { position ->
+            row(list, position).v<View>(R.id.item_download_group).performClick()
+            next().run { v<View>(R.id.play).performClick(); v<TextView>(R.id.title).text.toString() }
+        }
+        assertTrue(MusicStore.musicPlayListItems.map { it.title }.containsAll(listOf("晚风", "海浪")))
+        assertEquals(titles[1], MusicStore.playerClient.playingMusicItem.title)
     }
 
     @Test
