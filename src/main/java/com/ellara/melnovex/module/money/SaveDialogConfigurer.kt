@@ -21,8 +21,8 @@ class SaveDialogConfigurer(
             val long: LiveData<Int> = fragment.viewModel.countTime
             val dslCallback: (Int) -> Unit = { value ->
                 if (fragment.viewModel.isCounting.value == true) {
-                    // observeForever ignores lifecycle, so the isCounting check is what stops
-                    // updates after dismiss clears it.
+                    // observeForever ignores lifecycle, so the observer is removed when the
+                    // dialog is dismissed.
                     if (value >= 60000) {
                         binding.tvTime.text = "看广告领取180金币(3s)"
                         binding.tvProgress.text = "100%"
@@ -50,7 +50,8 @@ class SaveDialogConfigurer(
                     }
                 }
             }
-            long.observeForever(CallbackObserver(dslCallback, 0))
+            val observer = CallbackObserver(dslCallback, 0)
+            long.observeForever(observer)
 
             binding.ivClose.setOnClickListener {
                 dialog?.dismiss()
@@ -61,6 +62,7 @@ class SaveDialogConfigurer(
             bindDialog.i = {
                 fragment.viewModel.isCounting.value = false
                 fragment.countDownTimer?.cancel()
+                long.removeObserver(observer)
             }
         }
     }

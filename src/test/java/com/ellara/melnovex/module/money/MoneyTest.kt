@@ -124,6 +124,17 @@ class MoneyTest {
     }
 
     @Test
+    fun closedSaveDialogStopsFollowingTheTime() {
+        val closed = open<DialogMoneySaveBinding> { it.tvSave }
+        closed.ivClose.performClick()
+        idle()
+        val reopened = open<DialogMoneySaveBinding> { it.tvSave }
+        money.viewModel.countTime.value = 60000
+        assertEquals("10:00:00", closed.tvTime.text.toString())
+        assertEquals("看广告领取180金币(3s)", reopened.tvTime.text.toString())
+    }
+
+    @Test
     fun signInOncePerDay() {
         val binding = open<DialogMoneySignBinding> { it.tvSign }
         assertEquals("看视频签到", binding.tvState.text.toString())
