@@ -43,7 +43,9 @@ public final class BitmapSaveThread extends Thread {
                 outputStream = cropImageView.getContext().getContentResolver().openOutputStream(Uri.fromFile(file));
                 if (outputStream != null) {
                     // Quality is 90 out of 100; PNG ignores the quality value.
-                    bitmap.compress(format, 90, outputStream);
+                    if (!bitmap.compress(format, 90, outputStream)) {
+                        throw new IOException("Bitmap compression failed");
+                    }
                 }
                 Message.obtain(handler, 1001, file).sendToTarget();
             } catch (IOException e) {
