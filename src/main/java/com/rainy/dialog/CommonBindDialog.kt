@@ -25,7 +25,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var action: ((VB, Dialog) -> Unit)? = null
 
     /** Runs when the dialog is dismissed. */
-    var i: (() -> Unit)? = null
+    var dismissAction: (() -> Unit)? = null
 
     private var touchOutsideCancelable = true
     private var backCancelable = true
@@ -41,12 +41,12 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 
     /** Dim amount behind the dialog. */
-    fun j(amount: Float) {
+    fun setDimAmount(amount: Float) {
         dimAmount = amount
     }
 
     /** Width as a fraction of the screen's. */
-    fun o(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
@@ -80,7 +80,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     override fun onDismiss(dialog: android.content.DialogInterface) {
         super.onDismiss(dialog)
-        i?.invoke()
+        dismissAction?.invoke()
     }
 
     fun show(activity: FragmentActivity) {

@@ -16,38 +16,38 @@ import androidx.fragment.app.FragmentActivity
 
 /**
  * A sheet at the bottom of the screen that inflates its layout with data binding and hands the binding and the
- * dialog to [p].
+ * dialog to [action].
  */
 open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
 
     /** Radius of the top corners, in dp. */
-    var l: Float = 0f
+    var cornerRadius: Float = 0f
 
-    var p: ((VB, Dialog) -> Unit)? = null
+    var action: ((VB, Dialog) -> Unit)? = null
 
     private var layoutId = 0
     private var widthRatio = 1f
 
     /** Width as a fraction of the screen's. */
-    fun c(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
-    fun h(layoutId: Int) {
+    fun setLayoutId(layoutId: Int) {
         this.layoutId = layoutId
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        p?.invoke(binding, requireDialog())
+        action?.invoke(binding, requireDialog())
         return binding.root
     }
 
     override fun onStart() {
         super.onStart()
         val window = requireDialog().window ?: return
-        val radius = l * resources.displayMetrics.density
+        val radius = cornerRadius * resources.displayMetrics.density
         window.setBackgroundDrawable(GradientDrawable().apply {
             setColor(Color.WHITE)
             cornerRadii = floatArrayOf(radius, radius, radius, radius, 0f, 0f, 0f, 0f)

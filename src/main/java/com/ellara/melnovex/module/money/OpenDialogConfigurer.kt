@@ -17,8 +17,8 @@ class OpenDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogMoneyOpenBinding>, Unit> {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogMoneyOpenBinding>) {
-        bindDialog.j(0.8f)
-        bindDialog.o(1.0f)
+        bindDialog.setDimAmount(0.8f)
+        bindDialog.setWidthRatio(1.0f)
         bindDialog.setTouchOutsideCancelable(false)
         bindDialog.setBackCancelable(false)
         bindDialog.layoutId = R.layout.dialog_money_open

@@ -11,8 +11,8 @@ class SaveDialogConfigurer(
     private val fragment: MoneyFragment
 ) : Function1<CommonBindDialog<DialogMoneySaveBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogMoneySaveBinding>) {
-        bindDialog.j(0.8f)
-        bindDialog.o(1.0f)
+        bindDialog.setDimAmount(0.8f)
+        bindDialog.setWidthRatio(1.0f)
         bindDialog.setTouchOutsideCancelable(false)
         bindDialog.setBackCancelable(false)
         bindDialog.layoutId = R.layout.dialog_money_save
@@ -59,7 +59,7 @@ class SaveDialogConfigurer(
 
             binding.rlLook.setOnClickListener(PolicyDialogClickListener(fragment, bindDialog, dialog, 1))
 
-            bindDialog.i = {
+            bindDialog.dismissAction = {
                 fragment.viewModel.isCounting.value = false
                 fragment.countDownTimer?.cancel()
                 long.removeObserver(observer)

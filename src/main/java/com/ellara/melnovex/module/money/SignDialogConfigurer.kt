@@ -13,8 +13,8 @@ import java.util.Date
 class SignDialogConfigurer(private val fragment: MoneyFragment) : Function1<CommonBindDialog<DialogMoneySignBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogMoneySignBinding>
     ) {
-        bindDialog.j(0.8f)
-        bindDialog.o(1.0f)
+        bindDialog.setDimAmount(0.8f)
+        bindDialog.setWidthRatio(1.0f)
         bindDialog.setTouchOutsideCancelable(false)
         bindDialog.setBackCancelable(false)
         bindDialog.layoutId = R.layout.dialog_money_sign

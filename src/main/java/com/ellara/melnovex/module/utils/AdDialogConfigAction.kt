@@ -20,8 +20,8 @@ class AdDialogConfigAction(
     override fun invoke(
         adDialog: CommonBindDialog<DialogShowAd2Binding>
     ) {
-        adDialog.o(0.85f)
-        adDialog.j(0.8f)
+        adDialog.setWidthRatio(0.85f)
+        adDialog.setDimAmount(0.8f)
         adDialog.setTouchOutsideCancelable(false)
         adDialog.setBackCancelable(false)
         adDialog.layoutId = R.layout.dialog_show_ad2
@@ -43,7 +43,7 @@ class AdDialogConfigAction(
             countDownTimer.element =
                 AdCountdownTimer(TimeUnit.SECONDS.toMillis(3), binding, dialog, action)
             countDownTimer.element.start()
-            adDialog.i = {
+            adDialog.dismissAction = {
                 countDownTimer.element.cancel()
             }
         }

@@ -16,11 +16,11 @@ class AddSongToListDialogConfigurator(
 ) : (CommonBottomDialog<DialogAddSongToListBinding>) -> Unit {
 
     override fun invoke(p1: CommonBottomDialog<DialogAddSongToListBinding>) {
-        p1.c(1f)
-        p1.h(R.layout.dialog_add_song_to_list)
+        p1.setWidthRatio(1f)
+        p1.setLayoutId(R.layout.dialog_add_song_to_list)
         // The binding step wires llAdd to the new-playlist sheet and shows the sheet list only when
         // MusicStore.musicListSong has entries.
-        p1.p =
+        p1.action =
             { binding: DialogAddSongToListBinding, dialog: Dialog ->
                 binding.llAdd.setOnClickListener {
                     dialog.dismiss()

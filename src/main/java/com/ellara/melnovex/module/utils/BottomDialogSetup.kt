@@ -7,11 +7,11 @@ import com.melnovex.databinding.DialogAllSongListBinding
 
 object BottomDialogSetup : (CommonBottomDialog<DialogAllSongListBinding>) -> Unit {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogAllSongListBinding>) {
-        bottomDialog.c(1f)
-        bottomDialog.h(R.layout.dialog_all_song_list)
+        bottomDialog.setWidthRatio(1f)
+        bottomDialog.setLayoutId(R.layout.dialog_all_song_list)
         // The adapter is created lazily and attached only when the store holds songs, so an empty
         // store leaves the list without an adapter.
-        bottomDialog.p = { binding, _ ->
+        bottomDialog.action = { binding, _ ->
             val songListAdapter = lazy(SongAdapterProvider(bottomDialog))
             val musicListSong = MusicStore.musicListSong
             if (musicListSong.isNotEmpty()) {

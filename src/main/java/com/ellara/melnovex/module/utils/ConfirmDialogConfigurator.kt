@@ -8,10 +8,10 @@ class ConfirmDialogConfigurator(
     private val call: () -> Unit,
 ) : (CommonBottomDialog<DialogAddSongListBinding>) -> Unit {
     override fun invoke(arg: CommonBottomDialog<DialogAddSongListBinding>) {
-        arg.c(1f)
-        arg.h(R.layout.dialog_add_song_list)
+        arg.setWidthRatio(1f)
+        arg.setLayoutId(R.layout.dialog_add_song_list)
         // The binding step hands the caller's callback to CreatePlaylistDialogBind.
-        arg.p = CreatePlaylistDialogBind(
+        arg.action = CreatePlaylistDialogBind(
             call
         )
     }

@@ -12,11 +12,11 @@ class DeleteSongSheetSetup(
     val call: () -> Unit,
 ) : (CommonBottomDialog<DialogDeleteListSongBinding>) -> Unit {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogDeleteListSongBinding>) {
-        bottomDialog.c(1f)
-        bottomDialog.h(R.layout.dialog_delete_list_song)
+        bottomDialog.setWidthRatio(1f)
+        bottomDialog.setLayoutId(R.layout.dialog_delete_list_song)
         // Cancel only closes the sheet. Submit removes item from bean, closes the sheet, then
         // invokes call, so call runs only after a confirmed delete.
-        bottomDialog.p = { binding, dialog ->
+        bottomDialog.action = { binding, dialog ->
             binding.bean = item
             binding.dialogCancel.setOnClickListener(DismissDialogClickListener(dialog))
             binding.dialogSubmit.setOnClickListener(RemoveSongClickListener(bean, item, dialog, call))

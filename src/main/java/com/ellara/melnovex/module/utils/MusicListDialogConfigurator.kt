@@ -11,13 +11,13 @@ class MusicListDialogConfigurator(
     private val call: () -> Unit,
 ) : (CommonBottomDialog<DialogMusicListBinding>) -> Unit {
     override fun invoke(arg: CommonBottomDialog<DialogMusicListBinding>) {
-        arg.c(1.0f)
-        arg.l = 12f
-        arg.h(R.layout.dialog_music_list)
+        arg.setWidthRatio(1.0f)
+        arg.cornerRadius = 12f
+        arg.setLayoutId(R.layout.dialog_music_list)
         // The binding step puts the current play list into rcLocal. toList() submits a snapshot,
         // so later changes to MusicStore.musicPlayListItems do not alter the shown list until it
         // is submitted again.
-        arg.p =
+        arg.action =
             { binding, dialog ->
                 val musicPlayListItems = MusicStore.musicPlayListItems
                 val defaultStringResId =

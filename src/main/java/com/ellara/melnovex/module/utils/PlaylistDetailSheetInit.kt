@@ -21,16 +21,16 @@ class PlaylistDetailSheetInit(
     private val isSecondary: Boolean
 ) : (CommonBottomDialog<DialogDetailSongListBinding>) -> Unit {
     override fun invoke(bottomDialog: CommonBottomDialog<DialogDetailSongListBinding>) {
-        bottomDialog.c(1.0f)
-        bottomDialog.h(R.layout.dialog_detail_song_list)
-        bottomDialog.p = { binding: DialogDetailSongListBinding, dialog: Dialog? ->
+        bottomDialog.setWidthRatio(1.0f)
+        bottomDialog.setLayoutId(R.layout.dialog_detail_song_list)
+        bottomDialog.action = { binding: DialogDetailSongListBinding, dialog: Dialog? ->
             binding.songName.text = musicListBean.listName
 
             binding.dialogEdit.setOnClickListener { view ->
                 com.rainy.dialog.bottomDialog<DialogAddSongListBinding> {
-                    c(1.0f)
-                    h(R.layout.dialog_add_song_list)
-                    p = { binding: DialogAddSongListBinding, dialog: Dialog? ->
+                    setWidthRatio(1.0f)
+                    setLayoutId(R.layout.dialog_add_song_list)
+                    action = { binding: DialogAddSongListBinding, dialog: Dialog? ->
                         binding.edit.hint = "输入歌单新标题"
 
                         binding.dialogCancel.setOnClickListener(DismissDialogClickListener(dialog))
@@ -56,9 +56,9 @@ class PlaylistDetailSheetInit(
             }
             binding.dialogDelete.setOnClickListener { view ->
                 com.rainy.dialog.bottomDialog<DialogDetailDeleteBinding> {
-                    c(1.0f)
-                    h(2131558504)
-                    p = DeleteMusicListDialogInit(
+                    setWidthRatio(1.0f)
+                    setLayoutId(2131558504)
+                    action = DeleteMusicListDialogInit(
                         this@PlaylistDetailSheetInit.context,
                         musicListBean,
                         isSecondary

@@ -13,8 +13,8 @@ class TrialAdDialogConfig(
     val action: ActionCallback,
 ) : (CommonBindDialog<DialogShowAd1Binding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogShowAd1Binding>) {
-        bindDialog.o(0.85f)
-        bindDialog.j(0.8f)
+        bindDialog.setWidthRatio(0.85f)
+        bindDialog.setDimAmount(0.8f)
         bindDialog.setTouchOutsideCancelable(false)
         bindDialog.setBackCancelable(false)
         bindDialog.layoutId = R.layout.dialog_show_ad1
@@ -27,7 +27,7 @@ class TrialAdDialogConfig(
             binding.vip.setOnClickListener(RankVipClickListener(dialog, bindDialog))
             countDownTimer.element = TrialCountdownTimer(TimeUnit.SECONDS.toMillis(3), binding, dialog, action)
             countDownTimer.element.start()
-            bindDialog.i = { countDownTimer.element.cancel() }
+            bindDialog.dismissAction = { countDownTimer.element.cancel() }
         }
     }
 }
