@@ -26,7 +26,7 @@ class SaveDialogConfigurer(
                     if (value >= 60000) {
                         binding.tvTime.text = "看广告领取180金币(3s)"
                         binding.tvProgress.text = "100%"
-                        binding.rlLook.setBackgroundResource(2131231214)
+                        binding.rlLook.setBackgroundResource(R.drawable.dialog_look_red)
                         // Reaching 60000 starts a 3-second countdown. It is kept on the fragment
                         // so the dismiss handler can cancel it.
                         val timer = SaveCountdownTimer(TimeUnit.SECONDS.toMillis(3), binding, fragment, dialog)
@@ -46,7 +46,7 @@ class SaveDialogConfigurer(
                         binding.tvTime.text = "$timeStr3:$split31:$split32"
                         // value / 600 maps 0..60000 onto 0..100.
                         binding.tvProgress.text = (value / 600).toString() + "%"
-                        binding.rlLook.setBackgroundResource(2131231202)
+                        binding.rlLook.setBackgroundResource(R.drawable.dialog_look_gray)
                     }
                 }
             }

@@ -2,6 +2,7 @@ package com.ellara.melnovex.module.ringtone
 
 import android.app.Dialog
 import com.bumptech.glide.Glide
+import com.ellara.melnovex.R
 import com.rainy.dialog.CommonBindDialog
 import com.melnovex.databinding.DialogVideoMoveTipBinding
 
@@ -13,7 +14,7 @@ class VideoMoveTipBinder(
     private val activity: VestVideoDetailActivity
 ) : ((DialogVideoMoveTipBinding, Dialog) -> Unit) {
     override fun invoke(binding: DialogVideoMoveTipBinding, dialog: Dialog) {
-        Glide.with(bindNewDialog).load(2131232376).into(binding.img)
+        Glide.with(bindNewDialog).load(R.drawable.up_slide_tip).into(binding.img)
         // Touches on the layout go to OnTouchDismissListener with this dialog and activity.
         binding.layout.setOnTouchListener(OnTouchDismissListener(activity, dialog))
     }

@@ -29,9 +29,9 @@ class AdDialogConfigAction(
         // below can cancel it; if it runs out, action gets true.
         adDialog.action = { binding, dialog ->
             when (index) {
-                1 -> binding.bg.setBackgroundResource(2131231218)
-                2 -> binding.bg.setBackgroundResource(2131231219)
-                3 -> binding.bg.setBackgroundResource(2131231220)
+                1 -> binding.bg.setBackgroundResource(R.drawable.dialog_show_ad_bg1)
+                2 -> binding.bg.setBackgroundResource(R.drawable.dialog_show_ad_bg2)
+                3 -> binding.bg.setBackgroundResource(R.drawable.dialog_show_ad_bg3)
             }
             binding.close.setOnClickListener(DismissOnClickListener(dialog, action))
             binding.confirm.setOnClickListener(MultiActionClickListener(0, dialog, action))

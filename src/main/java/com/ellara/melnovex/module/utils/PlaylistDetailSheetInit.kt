@@ -57,7 +57,7 @@ class PlaylistDetailSheetInit(
             binding.dialogDelete.setOnClickListener { view ->
                 com.rainy.dialog.bottomDialog<DialogDetailDeleteBinding> {
                     setWidthRatio(1.0f)
-                    setLayoutId(2131558504)
+                    setLayoutId(R.layout.dialog_detail_delete)
                     action = DeleteMusicListDialogInit(
                         this@PlaylistDetailSheetInit.context,
                         musicListBean,
