@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import list.OnItemClickListener
 
 /** Shows [items] with one binding a row; a tap on a row goes to [onItemClick]. */
 open class BindingAdapter<T, VB : ViewDataBinding>(
@@ -22,7 +23,7 @@ open class BindingAdapter<T, VB : ViewDataBinding>(
             notifyDataSetChanged()
         }
 
-    var onItemClick: p.f? = null
+    var onItemClick: OnItemClickListener? = null
 
     fun getItem(position: Int): T = items[position]
 
@@ -33,6 +34,6 @@ open class BindingAdapter<T, VB : ViewDataBinding>(
 
     override fun onBindViewHolder(holder: Holder<VB>, position: Int) {
         bind(holder.binding, items[position])
-        holder.itemView.setOnClickListener { onItemClick?.e(holder.itemView.parent as View, it, items[position], position) }
+        holder.itemView.setOnClickListener { onItemClick?.onItemClick(holder.itemView.parent as View, it, items[position], position) }
     }
 }

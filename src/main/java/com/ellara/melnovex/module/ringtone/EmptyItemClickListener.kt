@@ -3,10 +3,11 @@ package com.ellara.melnovex.module.ringtone
 import android.view.View
 
 import com.ellara.melnovex.data.bean.ring.TypeListBean
+import list.OnItemClickListener
 
-class EmptyItemClickListener : p.f {
+class EmptyItemClickListener : OnItemClickListener {
 
-    override fun e(v: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(v: View, view: View, item: Any?, position: Int) {
         // Only checks the type: a non-TypeListBean item throws, otherwise nothing happens.
         item as TypeListBean
     }

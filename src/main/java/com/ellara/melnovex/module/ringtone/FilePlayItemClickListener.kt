@@ -8,10 +8,11 @@ import com.ellara.melnovex.R
 import com.ellara.melnovex.data.bean.ring.RingDataBean
 
 import java.io.File
+import list.OnItemClickListener
 
-class FilePlayItemClickListener : p.f {
+class FilePlayItemClickListener : OnItemClickListener {
 
-    override fun e(v: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(v: View, view: View, item: Any?, position: Int) {
         // Items must be File; any other type or null throws here.
         val file = item as File
 

@@ -7,19 +7,20 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.ellara.melnovex.data.bean.ring.TypeListBean
 
 import java.io.File
+import list.OnItemClickListener
 
 class ItemClickRouter(
-    val delegate: p.f,
+    val delegate: OnItemClickListener,
     val kind: Int,
-) : p.f {
+) : OnItemClickListener {
 
-    override fun e(v: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(v: View, view: View, item: Any?, position: Int) {
         when (kind) {
             // Forwards download-list item clicks to the wrapped listener.
             0 -> {
                 // item must be a File here; null or another type throws before the delegate sees
                 // it.
-                delegate.e(v, view, item as File, position)
+                delegate.onItemClick(v, view, item as File, position)
             }
 
             // Opens the rank detail page for the clicked type.

@@ -15,7 +15,7 @@ class VestDownloadAdapter : BindingAdapter<File, ItemDownloadBinding>(ItemDownlo
     override fun onBindViewHolder(holder: Holder<ItemDownloadBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val binding = holder.binding
-        binding.itemDownloadGroup.setOnClickListener { onItemClick?.e(holder.itemView.parent as View, it, getItem(position), position) }
+        binding.itemDownloadGroup.setOnClickListener { onItemClick?.onItemClick(holder.itemView.parent as View, it, getItem(position), position) }
         binding.setRingtone.setOnClickListener(DownloadItemClickListener(this, position, binding))
         binding.delete.setOnClickListener {
             binding.leftSlide.smoothScrollTo(0, 0)

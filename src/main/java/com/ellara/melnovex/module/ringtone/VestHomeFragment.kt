@@ -15,12 +15,13 @@ import com.melnovex.databinding.ItemRingtoneLabelBinding
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import kotlinx.coroutines.launch
+import list.OnItemClickListener
 
 /**
  * The home page: the entries to the downloads, search and videos, the ringtone categories (a tap opens the
  * category's ranking) and the ringtones (a tap opens the play page).
  */
-class VestHomeFragment : Fragment(), p.f by RingtonePlayItemClickListener {
+class VestHomeFragment : Fragment(), OnItemClickListener by RingtonePlayItemClickListener {
 
     var refreshLayout: SwipeRefreshLayout? = null
 

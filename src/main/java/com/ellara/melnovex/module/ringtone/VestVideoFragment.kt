@@ -12,6 +12,7 @@ import com.melnovex.databinding.FragmentVestVideoBinding
 import com.melnovex.databinding.ItemVideoBinding
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.modulecommon.base.FragmentAttachActivity
+import list.OnItemClickListener
 
 /** The videos of the catalogue; a tap opens the video detail at that video. */
 class VestVideoFragment : Fragment() {
@@ -20,8 +21,8 @@ class VestVideoFragment : Fragment() {
         val binding = FragmentVestVideoBinding.inflate(inflater, container, false)
         val adapter = BindingAdapter<VideoBean, ItemVideoBinding>(ItemVideoBinding::inflate) { b, video -> b.name.text = video.nm }
         adapter.items = Catalogue.load(requireContext()).videos
-        adapter.onItemClick = object : p.f {
-            override fun e(parent: View, view: View, item: Any?, position: Int) {
+        adapter.onItemClick = object : OnItemClickListener {
+            override fun onItemClick(parent: View, view: View, item: Any?, position: Int) {
                 IntentStarter(this@VestVideoFragment).putExtra("position", position)
                     .startFragment(VestVideoDetailActivity::class.java.name, FragmentAttachActivity::class.java, null)
             }

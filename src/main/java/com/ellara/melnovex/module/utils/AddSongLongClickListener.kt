@@ -5,12 +5,13 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.bottomDialog
 import com.ellara.melnovex.data.bean.MusicListBean
+import list.OnItemLongClickListener
 
 class AddSongLongClickListener(
     private val sheet: FragmentActivity,
     private val dialog: Dialog?
-) : p.g {
-    override fun d(view: View, v: View, d: Any?): Boolean {
+) : OnItemLongClickListener {
+    override fun onItemLongClick(view: View, v: View, d: Any?): Boolean {
         // A non-null cast: a null or non-MusicListBean item throws.
         val bean = d as MusicListBean
         // Opens the sheet detail with false; its callback dismisses this dialog.

@@ -7,13 +7,14 @@ import androidx.fragment.app.FragmentActivity
 import com.ellara.melnovex.data.bean.MusicBean
 import com.ellara.melnovex.data.bean.MusicListBean
 import com.ellara.melnovex.data.bean.MusicStore
+import list.OnItemClickListener
 
 class AddSongToSheetAction(
     private val context: FragmentActivity,
     private val item: MusicBean,
     private val dialog: Dialog?
-) : p.f {
-    override fun e(view: View, v: View, d: Any?, position: Int) {
+) : OnItemClickListener {
+    override fun onItemClick(view: View, v: View, d: Any?, position: Int) {
         val sheet = d as MusicListBean?
         val song = sheet?.songSheetList?.firstOrNull { it.musicId == item.musicId }
         // The musicId duplicate check comes first, so a song is never added twice. A null sheet or

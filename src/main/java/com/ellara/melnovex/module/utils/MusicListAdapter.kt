@@ -9,12 +9,13 @@ import com.ellara.melnovex.data.bean.MusicBean
 import com.melnovex.databinding.DialogMusicListBinding
 import com.melnovex.databinding.ItemMusicDialogBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
+import list.OnItemClickListener
 
 /** The play queue's songs; tapping a row hands it to [onItemClick], its add button goes through the watch-video gate. */
 class MusicListAdapter(
     private val dialog: CommonBottomDialog<DialogMusicListBinding>,
     itemCallback: DiffUtil.ItemCallback<MusicBean>,
-    private val onItemClick: p.f
+    private val onItemClick: OnItemClickListener
 ) : ListAdapter<MusicBean, MusicListAdapter.Holder>(itemCallback) {
 
     class Holder(val binding: ItemMusicDialogBinding) : RecyclerView.ViewHolder(binding.root)
@@ -27,7 +28,7 @@ class MusicListAdapter(
         holder.binding.tvTitle.text = item.title
         holder.binding.ivAdd.setOnClickListener(ItemClickListener(this, position, dialog))
         holder.itemView.setOnClickListener {
-            onItemClick.e(holder.itemView.parent as ViewGroup, it, item, holder.bindingAdapterPosition)
+            onItemClick.onItemClick(holder.itemView.parent as ViewGroup, it, item, holder.bindingAdapterPosition)
         }
     }
 

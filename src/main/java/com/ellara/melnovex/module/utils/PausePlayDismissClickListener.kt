@@ -4,12 +4,13 @@ import android.app.Dialog
 import android.view.View
 import com.ellara.melnovex.data.bean.MusicBean
 import com.ellara.melnovex.data.bean.MusicStore
+import list.OnItemClickListener
 
 class PausePlayDismissClickListener(
     internal val callback: () -> Unit,
     private val dialog: Dialog?
-) : p.f {
-    override fun e(view: View, v: View, d: Any?, position: Int) {
+) : OnItemClickListener {
+    override fun onItemClick(view: View, v: View, d: Any?, position: Int) {
         d as MusicBean?
         MusicStore.pausePlay(position)
         // The callback runs after MusicStore toggles playback at this position, then the dialog is

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ellara.melnovex.data.bean.MusicBean
 import com.ellara.melnovex.data.bean.MusicListBean
 import com.melnovex.databinding.ItemMusicAddListBinding
+import list.OnItemClickListener
+import list.OnItemLongClickListener
 
 /**
  * The playlists of the add-to-playlist sheet: tapping a row or its add button adds [data] to that playlist; a long
@@ -20,8 +22,8 @@ class SongListAdapter(
     private val dialog: Dialog,
     itemCallback: DiffUtil.ItemCallback<MusicListBean>,
     private val data: MusicBean,
-    private val action: p.f,
-    private val add: p.g
+    private val action: OnItemClickListener,
+    private val add: OnItemLongClickListener
 ) : ListAdapter<MusicListBean, SongListAdapter.Holder>(itemCallback) {
 
     class Holder(val binding: ItemMusicAddListBinding) : RecyclerView.ViewHolder(binding.root)
@@ -34,8 +36,8 @@ class SongListAdapter(
         holder.binding.tvName.text = item.listName
         holder.binding.ivAdd.setOnClickListener(AddSongToSheetClickListener(item, activity, data, dialog))
         holder.itemView.setOnClickListener {
-            action.e(holder.itemView.parent as ViewGroup, it, item, holder.bindingAdapterPosition)
+            action.onItemClick(holder.itemView.parent as ViewGroup, it, item, holder.bindingAdapterPosition)
         }
-        holder.itemView.setOnLongClickListener { add.d(holder.itemView.parent as ViewGroup, it, item) }
+        holder.itemView.setOnLongClickListener { add.onItemLongClick(holder.itemView.parent as ViewGroup, it, item) }
     }
 }
