@@ -12,7 +12,7 @@ class CallbackObserver(private val target: Any, private val kind: Int) : Observe
         when (kind) {
             0 -> (target as (Any?) -> Unit).invoke(value)
             1 -> (target as (Any?) -> Unit).invoke(value)
-            else -> (target as BaseListFragment<*, *>).w().submitList((value as List<Any?>).toMutableList())
+            else -> (target as BaseListFragment<*, *>).listAdapter().submitList((value as List<Any?>).toMutableList())
         }
     }
 }

@@ -17,7 +17,7 @@ class ClearAppTimeAction(
      */
     override fun invoke() {
         BiPreferences.addTotalBi(bindDialog, "180")
-        fragment.w()
+        fragment.showBalance()
         PreferenceUtil.put(
             bindDialog.requireContext(),
             "sp_clear_app_time",

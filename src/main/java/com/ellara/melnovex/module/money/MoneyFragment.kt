@@ -26,7 +26,7 @@ class MoneyFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMoneyBinding.inflate(inflater, container, false)
-        w()
+        showBalance()
         binding.tvOpen.setOnClickListener { bindDialog(OpenDialogConfigurer(this)).show(requireActivity()) }
         binding.tvSave.setOnClickListener {
             // A claimed reward starts the time again from zero.
@@ -42,7 +42,7 @@ class MoneyFragment : Fragment() {
     }
 
     /** Shows the coin balance. */
-    fun w() {
+    fun showBalance() {
         binding.tvBi.text = "金币：${BiPreferences.getTotalBi(this)}"
     }
 

@@ -21,7 +21,7 @@ class OpenBiClickListener(
             3 -> ToastUtil.show(fragment, "已经领取过了")
             else -> AdHelper.showRewardAd(fragment) {
                 BiPreferences.setMoneyOpened(fragment.requireContext(), index + 1)
-                fragment.w()
+                fragment.showBalance()
                 dialog?.dismiss()
             }
         }

@@ -9,9 +9,9 @@ class LoadRingtonesCoroutine(
     private val viewModel: VestRingtoneListViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope argument is ignored; only viewModel.p() is called.
+     * The scope argument is ignored; only viewModel.loadCatalogue() is called.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.p()
+        viewModel.loadCatalogue()
     }
 }

@@ -28,7 +28,7 @@ class SearchEditorActionListener(
             )
         } else {
             activity.viewModel.showResult.value = true
-            activity.viewModel.p(keyword)
+            activity.viewModel.search(keyword)
             val imm = editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // The keyboard is hidden only after a search starts; an empty keyword leaves it open.
             imm.hideSoftInputFromWindow(editText.windowToken, 0)

@@ -17,7 +17,7 @@ class VestRingtoneListViewModel(application: Application) : AndroidViewModel(app
     val ringtones = MutableLiveData<List<RingDataBean>>()
 
     /** Loads the catalogue: its categories, and every ringtone once. */
-    suspend fun p() {
+    suspend fun loadCatalogue() {
         val catalogue = withContext(Dispatchers.IO) { Catalogue.load(getApplication()) }
         types.value = catalogue.types
         ringtones.value = catalogue.types.flatMap { it.list }.distinct()

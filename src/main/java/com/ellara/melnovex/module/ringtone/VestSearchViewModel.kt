@@ -20,7 +20,7 @@ class VestSearchViewModel(application: Application) : AndroidViewModel(applicati
     val results = MutableLiveData<List<RingDataBean>>()
 
     /** Finds the ringtones whose title holds [keyword]. */
-    fun p(keyword: String) {
+    fun search(keyword: String) {
         results.value = ringtones.filter { it.title.contains(keyword) }
     }
 }

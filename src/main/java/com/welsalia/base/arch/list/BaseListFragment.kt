@@ -3,7 +3,7 @@ package com.welsalia.base.arch.list
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ListAdapter
 
-/** A page of one list; [w] is its adapter. */
+/** A page of one list; [listAdapter] is its adapter. */
 abstract class BaseListFragment<T, VH> : Fragment() {
-    abstract fun w(): ListAdapter<Any?, *>
+    abstract fun listAdapter(): ListAdapter<Any?, *>
 }
