@@ -15,7 +15,7 @@ import com.ellara.melnovex.module.activity.MainActivity
 import com.ellara.melnovex.module.activity.SplashActivity
 import com.ellara.melnovex.module.ringtone.Pages
 import com.ellara.melnovex.module.ringtone.PlayFragment
-import com.google.gson.internal.g
+import com.welsalia.common.module.policy.PolicyUrls
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding
@@ -87,7 +87,7 @@ class StartTest {
         val page = shadowOf(splash.application).nextStartedActivity
         assertEquals(FragmentAttachActivity::class.java.name, page.component!!.className)
         assertEquals(WebPageFragment::class.java.name, page.getStringExtra(IntentStarter.FRAGMENT_NAME))
-        assertEquals(g.d, page.getStringExtra("url"))
+        assertEquals(PolicyUrls.privacyPolicy, page.getStringExtra("url"))
         HtmlLinkSpan(splash, null, "说明", "<p>说明</p>").onClick(TextView(splash))
         assertEquals("<p>说明</p>", shadowOf(splash.application).nextStartedActivity.getStringExtra("html"))
     }

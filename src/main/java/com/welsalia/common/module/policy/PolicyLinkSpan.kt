@@ -9,7 +9,6 @@ import android.view.View
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.module.web.WebPageFragment
-import com.google.gson.internal.g
 
 class PolicyLinkSpan(
     private val context: Context,
@@ -28,7 +27,7 @@ class PolicyLinkSpan(
         }
         WebPageFragment.open(
             context,
-            if (urlType == 0) g.e else g.d,
+            if (urlType == 0) PolicyUrls.userAgreement else PolicyUrls.privacyPolicy,
             linkText,
             false,
             null,
