@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7: the home page, the ranking of a category, and search. */
+/** The home page, the ranking of a category, and search. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSearchTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6: set a ringtone from the play page and from the downloads list. */
+/** Set a ringtone from the play page and from the downloads list. */
 @RunWith(RobolectricTestRunner::class)
 class RingtonesTest {
 

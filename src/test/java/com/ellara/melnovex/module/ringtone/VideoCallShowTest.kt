@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import util.PreferenceUtil
 
-/** Issue 8: video ringtones and the call show. */
+/** Video ringtones and the call show. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCallShowTest {
 
