@@ -32,9 +32,7 @@ public final class BitmapSaveThread extends Thread {
         Bitmap bitmap = this.bitmap;
         Bitmap.CompressFormat format = this.format;
         File file = this.file;
-        CropImageView.a_2 cropHandler = CropImageView.C;
         CropImageView cropImageView = this.cropView;
-        cropImageView.getClass();
         CropImageView.a_2 handler = CropImageView.C;
         OutputStream outputStream = null;
         // 1001 reports a saved file to the view's handler, 1002 a failed save.

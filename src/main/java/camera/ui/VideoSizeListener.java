@@ -19,9 +19,7 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
         if (width > height) {
             RelativeLayout.LayoutParams param = androidx.constraintlayout.core.b.c(-1, (int) ((height / width) * view.getWidth()), 13, -1);
             view.I.setLayoutParams(param);
-            return;
         }
-        view.getClass();
     }
 
     public VideoSizeListener(CustomCameraView view) {
