@@ -7,7 +7,7 @@ import list.OnItemClickListener
 
 class EmptyItemClickListener : OnItemClickListener {
 
-    override fun onItemClick(v: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(parent: View, view: View, item: Any?, position: Int) {
         // Only checks the type: a non-TypeListBean item throws, otherwise nothing happens.
         item as TypeListBean
     }

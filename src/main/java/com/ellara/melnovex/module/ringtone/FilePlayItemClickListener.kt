@@ -12,7 +12,7 @@ import list.OnItemClickListener
 
 class FilePlayItemClickListener : OnItemClickListener {
 
-    override fun onItemClick(v: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(parent: View, view: View, item: Any?, position: Int) {
         // Items must be File; any other type or null throws here.
         val file = item as File
 

@@ -14,13 +14,13 @@ class ItemClickRouter(
     val kind: Int,
 ) : OnItemClickListener {
 
-    override fun onItemClick(v: View, view: View, item: Any?, position: Int) {
+    override fun onItemClick(parent: View, view: View, item: Any?, position: Int) {
         when (kind) {
             // Forwards download-list item clicks to the wrapped listener.
             0 -> {
                 // item must be a File here; null or another type throws before the delegate sees
                 // it.
-                delegate.onItemClick(v, view, item as File, position)
+                delegate.onItemClick(parent, view, item as File, position)
             }
 
             // Opens the rank detail page for the clicked type.

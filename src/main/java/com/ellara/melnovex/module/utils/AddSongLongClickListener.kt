@@ -11,9 +11,9 @@ class AddSongLongClickListener(
     private val sheet: FragmentActivity,
     private val dialog: Dialog?
 ) : OnItemLongClickListener {
-    override fun onItemLongClick(view: View, v: View, d: Any?): Boolean {
+    override fun onItemLongClick(parent: View, view: View, item: Any?): Boolean {
         // A non-null cast: a null or non-MusicListBean item throws.
-        val bean = d as MusicListBean
+        val bean = item as MusicListBean
         // Opens the sheet detail with false; its callback dismisses this dialog.
         bottomDialog(
             PlaylistDetailSheetInit(

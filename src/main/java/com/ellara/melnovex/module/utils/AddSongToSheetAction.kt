@@ -14,8 +14,8 @@ class AddSongToSheetAction(
     private val item: MusicBean,
     private val dialog: Dialog?
 ) : OnItemClickListener {
-    override fun onItemClick(view: View, v: View, d: Any?, position: Int) {
-        val sheet = d as MusicListBean?
+    override fun onItemClick(parent: View, view: View, sheetItem: Any?, position: Int) {
+        val sheet = sheetItem as MusicListBean?
         val song = sheet?.songSheetList?.firstOrNull { it.musicId == item.musicId }
         // The musicId duplicate check comes first, so a song is never added twice. A null sheet or
         // a failed add gives the failure toast.

@@ -10,8 +10,8 @@ class PausePlayDismissClickListener(
     internal val callback: () -> Unit,
     private val dialog: Dialog?
 ) : OnItemClickListener {
-    override fun onItemClick(view: View, v: View, d: Any?, position: Int) {
-        d as MusicBean?
+    override fun onItemClick(parent: View, view: View, item: Any?, position: Int) {
+        item as MusicBean?
         MusicStore.pausePlay(position)
         // The callback runs after MusicStore toggles playback at this position, then the dialog is
         // dismissed if present.
