@@ -15,12 +15,12 @@ class AddSongToListDialogConfigurator(
     private val bean: MusicBean
 ) : (CommonBottomDialog<DialogAddSongToListBinding>) -> Unit {
 
-    override fun invoke(p1: CommonBottomDialog<DialogAddSongToListBinding>) {
-        p1.setWidthRatio(1f)
-        p1.setLayoutId(R.layout.dialog_add_song_to_list)
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogAddSongToListBinding>) {
+        bottomDialog.setWidthRatio(1f)
+        bottomDialog.setLayoutId(R.layout.dialog_add_song_to_list)
         // The binding step wires llAdd to the new-playlist sheet and shows the sheet list only when
         // MusicStore.musicListSong has entries.
-        p1.action =
+        bottomDialog.action =
             { binding: DialogAddSongToListBinding, dialog: Dialog ->
                 binding.llAdd.setOnClickListener {
                     dialog.dismiss()

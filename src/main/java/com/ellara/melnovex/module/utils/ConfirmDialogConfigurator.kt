@@ -7,11 +7,11 @@ import com.melnovex.databinding.DialogAddSongListBinding
 class ConfirmDialogConfigurator(
     private val call: () -> Unit,
 ) : (CommonBottomDialog<DialogAddSongListBinding>) -> Unit {
-    override fun invoke(arg: CommonBottomDialog<DialogAddSongListBinding>) {
-        arg.setWidthRatio(1f)
-        arg.setLayoutId(R.layout.dialog_add_song_list)
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogAddSongListBinding>) {
+        bottomDialog.setWidthRatio(1f)
+        bottomDialog.setLayoutId(R.layout.dialog_add_song_list)
         // The binding step hands the caller's callback to CreatePlaylistDialogBind.
-        arg.action = CreatePlaylistDialogBind(
+        bottomDialog.action = CreatePlaylistDialogBind(
             call
         )
     }

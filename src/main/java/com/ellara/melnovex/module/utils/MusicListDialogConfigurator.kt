@@ -10,20 +10,20 @@ import com.melnovex.databinding.DialogMusicListBinding
 class MusicListDialogConfigurator(
     private val call: () -> Unit,
 ) : (CommonBottomDialog<DialogMusicListBinding>) -> Unit {
-    override fun invoke(arg: CommonBottomDialog<DialogMusicListBinding>) {
-        arg.setWidthRatio(1.0f)
-        arg.cornerRadius = 12f
-        arg.setLayoutId(R.layout.dialog_music_list)
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogMusicListBinding>) {
+        bottomDialog.setWidthRatio(1.0f)
+        bottomDialog.cornerRadius = 12f
+        bottomDialog.setLayoutId(R.layout.dialog_music_list)
         // The binding step puts the current play list into rcLocal. toList() submits a snapshot,
         // so later changes to MusicStore.musicPlayListItems do not alter the shown list until it
         // is submitted again.
-        arg.action =
+        bottomDialog.action =
             { binding, dialog ->
                 val musicPlayListItems = MusicStore.musicPlayListItems
                 val defaultStringResId =
                     ListHelper.getSimpleItemCallback<MusicBean>()
                 val adapter = MusicListAdapter(
-                    arg,
+                    bottomDialog,
                     defaultStringResId,
                     PausePlayDismissClickListener(
                         call,
