@@ -18,8 +18,8 @@ class SaveDialogConfigurer(
         bindDialog.layoutId = R.layout.dialog_money_save
         bindDialog.action = { binding, dialog ->
 
-            val long: LiveData<Int> = fragment.viewModel.countTime
-            val dslCallback: (Int) -> Unit = { value ->
+            val countTime: LiveData<Int> = fragment.viewModel.countTime
+            val showTime: (Int) -> Unit = { value ->
                 if (fragment.viewModel.isCounting.value == true) {
                     // observeForever ignores lifecycle, so the observer is removed when the
                     // dialog is dismissed.
@@ -35,23 +35,23 @@ class SaveDialogConfigurer(
                     } else {
                         // The remainder is shown as mm:ss:cc at 100 units a second. A value of
                         // 30000 leaves 30000, giving 05:00:00 and 50%.
-                        val time = 60000 - value
-                        val time1 = time / 100
-                        val minute = time1 / 60
-                        val timeStr3 = if (minute < 10) "0$minute" else minute.toString()
-                        val split3 = time1 % 60
-                        val split31 = if (split3 < 10) "0$split3" else split3.toString()
-                        val split1 = time % 100
-                        val split32 = if (split1 < 10) "0$split1" else split1.toString()
-                        binding.tvTime.text = "$timeStr3:$split31:$split32"
+                        val remaining = 60000 - value
+                        val seconds = remaining / 100
+                        val minute = seconds / 60
+                        val minuteText = if (minute < 10) "0$minute" else minute.toString()
+                        val second = seconds % 60
+                        val secondText = if (second < 10) "0$second" else second.toString()
+                        val hundredths = remaining % 100
+                        val hundredthsText = if (hundredths < 10) "0$hundredths" else hundredths.toString()
+                        binding.tvTime.text = "$minuteText:$secondText:$hundredthsText"
                         // value / 600 maps 0..60000 onto 0..100.
                         binding.tvProgress.text = (value / 600).toString() + "%"
                         binding.rlLook.setBackgroundResource(R.drawable.dialog_look_gray)
                     }
                 }
             }
-            val observer = CallbackObserver(dslCallback, 0)
-            long.observeForever(observer)
+            val observer = CallbackObserver(showTime, 0)
+            countTime.observeForever(observer)
 
             binding.ivClose.setOnClickListener {
                 dialog?.dismiss()
@@ -62,7 +62,7 @@ class SaveDialogConfigurer(
             bindDialog.dismissAction = {
                 fragment.viewModel.isCounting.value = false
                 fragment.countDownTimer?.cancel()
-                long.removeObserver(observer)
+                countTime.removeObserver(observer)
             }
         }
     }
