@@ -7,7 +7,7 @@ import java.io.File
 
 /**
  * Goes through the permission helper and, on success, sets [item] as the ringtone
- * ([SetRingtoneAction2]); the failure action does nothing.
+ * ([SetDownloadedRingtoneAction]); the failure action does nothing.
  */
 class RequestPermissionThenSetAction(
     private val activity: VestDownloadActivity,
@@ -15,7 +15,7 @@ class RequestPermissionThenSetAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val setAction = SetRingtoneAction2(activity, item)
+        val setAction = SetDownloadedRingtoneAction(activity, item)
 
         // Argument order matters: EmptyUnitAction fills the failure slot and setAction the success
         // slot.

@@ -7,7 +7,7 @@ import util.ToastUtil
 /**
  * Sets [item] as the ringtone, then shows the "设置成功" toast.
  */
-class SetRingtoneAction2(
+class SetDownloadedRingtoneAction(
     private val activity: VestDownloadActivity,
     private val item: File,
 ) : () -> Unit {
