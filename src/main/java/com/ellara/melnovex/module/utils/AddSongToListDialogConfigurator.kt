@@ -15,12 +15,12 @@ class AddSongToListDialogConfigurator(
     private val bean: MusicBean
 ) : (CommonBottomDialog<DialogAddSongToListBinding>) -> Unit {
 
-    override fun invoke(bottomDialog: CommonBottomDialog<DialogAddSongToListBinding>) {
-        bottomDialog.setWidthRatio(1f)
-        bottomDialog.setLayoutId(R.layout.dialog_add_song_to_list)
+    override fun invoke(sheet: CommonBottomDialog<DialogAddSongToListBinding>) {
+        sheet.setWidthRatio(1f)
+        sheet.setLayoutId(R.layout.dialog_add_song_to_list)
         // The binding step wires llAdd to the new-playlist sheet and shows the sheet list only when
         // MusicStore.musicListSong has entries.
-        bottomDialog.action =
+        sheet.action =
             { binding: DialogAddSongToListBinding, dialog: Dialog ->
                 binding.llAdd.setOnClickListener {
                     dialog.dismiss()
