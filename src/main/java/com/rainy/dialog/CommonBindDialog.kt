@@ -50,6 +50,12 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         widthRatio = ratio
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout and callbacks are set in code and not saved, so a copy that the system restores closes.
+        if (layoutId == 0) dismissAllowingStateLoss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setCanceledOnTouchOutside(touchOutsideCancelable)

@@ -60,6 +60,15 @@ class StartTest {
     }
 
     @Test
+    fun consentIsStillAskedAfterTheScreenTurns() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle()
+        controller.recreate()
+        consent(controller.get()).tvAgree.performClick()
+        assertTrue(controller.get().getSpBoolean(SplashActivity.KEY_PRIVACY_AGREED, false))
+    }
+
+    @Test
     fun consentIsAskedOnce() {
         PreferenceUtil.put(ApplicationProvider.getApplicationContext(), SplashActivity.KEY_PRIVACY_AGREED, true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

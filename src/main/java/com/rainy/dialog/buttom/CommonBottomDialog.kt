@@ -37,6 +37,12 @@ open class CommonBottomDialog<VB : ViewDataBinding> : DialogFragment() {
         this.layoutId = layoutId
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout and callbacks are set in code and not saved, so a copy that the system restores closes.
+        if (layoutId == 0) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
         binding.lifecycleOwner = viewLifecycleOwner

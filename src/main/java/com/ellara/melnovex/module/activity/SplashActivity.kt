@@ -19,7 +19,7 @@ class SplashActivity : AppCompatActivity() {
         SystemBarHelper.applyBlackSystemBars(this)
         if (getSpBoolean(KEY_PRIVACY_AGREED, false)) {
             openMain()
-        } else if (savedInstanceState == null) {
+        } else {
             bindDialog(PrivacyDialogBinder(this, { finish() }) {
                 PreferenceUtil.put(this, KEY_PRIVACY_AGREED, true)
                 openMain()

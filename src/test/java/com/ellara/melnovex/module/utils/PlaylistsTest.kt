@@ -68,6 +68,16 @@ class PlaylistsTest {
     }
 
     @Test
+    fun openSheetClosesWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        bottomDialog(MusicListDialogConfigurator {}).show(controller.get())
+        idle()
+        controller.recreate()
+        idle()
+        assertTrue(controller.get().supportFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
     fun queueSongGoesThroughTheCountdownIntoAPlaylist() {
         MusicStore.createMusicList("Mix")
         MusicStore.musicPlayListItems.add(song)
